@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Holder of an ad loading flow.
+ */
+public interface AdHolder<A> {
+}

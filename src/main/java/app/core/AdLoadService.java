@@ -1,0 +1,184 @@
+package app.core;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import com.unity3d.mediation.AdState;
+import com.unity3d.mediation.ImpressionData;
+import com.unity3d.mediation.instantiationservice.v1.proto.Enums;
+import com.unity3d.mediation.instantiationservice.v1.proto.Sdk;
+import com.unity3d.mediation.mediationadapter.AdNetwork;
+import com.unity3d.mediation.mediationadapter.ad.IMediationAd;
+import com.unity3d.mediation.mediationadapter.ad.IMediationAdLoadListener;
+import com.unity3d.mediation.mediationadapter.ad.IMediationAdShowListener;
+
+import java.math.BigDecimal;
+
+import diagnostics.DiagnosticsReporter;
+import diagnostics.DiagnosticsTracker;
+import diagnostics.ReportContext;
+import diagnostics.ResponseReportContext;
+import mediation.ads.AdListener;
+import mediation.ads.AdUtils;
+import waterfall.AdTaskFactory;
+import waterfall.ExecutorWaterfallFactory;
+import waterfall.LineItem;
+import waterfall.LoadEventListener;
+import waterfall.Waterfall;
+import waterfall.WaterfallFactory;
+import waterfall.WaterfallLoadTask;
+
+/**
+ * Implementation of {@link AdLoader} that allows the SDK to load ads from the waterfall
+ */
+public class AdLoadService implements AdLoader {
+
+    // implementations used by service
+    public final DiagnosticsReporter diagnosticsReporter;
+    public final DiagnosticsTracker diagnosticsTracker;
+    public final WaterfallFactory waterfallFactory;
+    public final SdkApi sdk;
+
+    public AdLoadService(final DiagnosticsReporter diagnosticsReporter,
+                  final DiagnosticsTracker diagnosticsTracker,
+                  final WaterfallFactory waterfallFactory,
+                  SdkApi sdk) {
+        this.diagnosticsReporter = diagnosticsReporter;
+        this.diagnosticsTracker = diagnosticsTracker;
+        this.waterfallFactory = waterfallFactory;
+        this.sdk = sdk;
+    }
+
+    /**
+     * This returns as soon as the waterfall task is submitted. Load results arrive later through
+     * the listener below.
+     */
+    @Override
+    public <L extends IMediationAdLoadListener, S extends IMediationAdShowListener, A extends IMediationAd<L, S> > void loadAd(
+            final Waterfall waterfall,
+            final AdHolder holder,
+            final AdController<L, S, A> controller,
+            final ReportContext context,
+            final String sessionId,
+            final long startTime) {
+        // The request is reported before any loading work is submitted.
+        diagnosticsTracker.onAdRequested(context,
+                controller.game.getGameId(),
+                controller.getAdUnitId(),
+                sessionId,
+                sdk.getInstallationId());
+        final LoadEventListener<A> listener = new LoadEventListener<A>() {
+                                     @Override
+                                     public void onLoaded(final A ad,
+                                                          final String adSourceInstance,
+                                                          final AdNetwork network,
+                                                          final LineItem lineItem,
+                                                          final Enums.UsageType usage) {
+
+                                         // Diagnostics
+                                         diagnosticsTracker.onAdLoaded(adSourceInstance,
+                                                 network,
+                                                 context,
+                                                 controller.game.getGameId(),
+                                                 controller.getAdUnitId(),
+                                                 sessionId,
+                                                 usage,
+                                                 sdk.getInstallationId());
+
+                                         // startTime is the caller's value and is passed through
+                                         // unchanged.
+                                         diagnosticsReporter.reportAdLoaded(controller.game.getGameId(),
+                                                 controller.getAdFormat(),
+                                                 controller.getAdUnitId(),
+                                                 context.getSessionId(),
+                                                 network,
+                                                 adSourceInstance,
+                                                 lineItem.usageType,
+                                                 startTime);
+
+                                         // Load success: fill in impression data and mark the ad as loaded
+                                         final AdLoadCallback loadCallback = (AdLoadCallback) holder;
+                                         // holder must be an AdLoadCallback, or the cast above
+                                         // throws. Results go to its controller, which may differ
+                                         // from the controller argument.
+                                         final AdController adController = loadCallback.controller;
+                                         final Sdk.ConfigurationResponse response = loadCallback.response;
+                                         final ImpressionData.a_2 impressionData = adController.impressionData;
+                                         impressionData.f = lineItem.pubRevCurrency;
+                                         // Micros are converted to currency units, e.g. 1500000 /
+                                         // 1E06 gives "1.5". toPlainString keeps small values out
+                                         // of exponent notation.
+                                         impressionData.h = BigDecimal.valueOf(lineItem.pubRevPerImpressionInMicros / 1E06).toPlainString();
+                                         // The raw micro value is kept as an integer string, e.g.
+                                         // "1500000".
+                                         impressionData.i = String.valueOf(lineItem.pubRevPerImpressionInMicros);
+                                         impressionData.j = AdUtils.toAdSourceName(lineItem.adNetwork);
+                                         impressionData.m = lineItem.lineItemId;
+                                         impressionData.n = lineItem.lineItemName;
+                                         impressionData.o = lineItem.priorityType.getValueDescriptor().d();
+                                         impressionData.k = ad.getAdSourceInstance();
+                                         impressionData.a = adController.getAdUnitId();
+                                         impressionData.l = adController.sessionControl.getSessionId();
+                                         impressionData.p = response.getIsoCountryCode();
+                                         // This uses AdUnitFormat ordinals 0 to 2, unlike the
+                                         // ad-format ordinals 1 to 3 checked by the fetcher. Any
+                                         // other ordinal gives "UNKNOWN".
+                                         final int ordinal = response.getAdUnit().getAdUnitFormat().ordinal();
+                                         impressionData.c = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? "UNKNOWN" : "BANNER" : "INTERSTITIAL" : "REWARDED";
+                                         impressionData.b = response.getAdUnit().getAdUnitName();
+                                         impressionData.e = response.getInstanceId();
+                                         impressionData.g = lineItem.pubRevAccuracy.getValueDescriptor().d();
+                                         // Impression data and the loaded ad are all stored before
+                                         // the state becomes LOADED and the listener is scheduled.
+                                         adController.impressionReportingEnabled = response.getEnableImpressionReporting();
+                                         adController.loadedAd.set(ad);
+                                         adController.lineItemId.set(lineItem.lineItemId);
+                                         adController.adNetwork.set(lineItem.adNetwork);
+                                         adController.usageType.set(lineItem.usageType);
+                                         loadCallback.controller.stateMachine.setState(AdState.LOADED);
+                                         final Activity activity = loadCallback.controller.activity;
+                                         final AdListener adListener = loadCallback.listener;
+                                         // runOnUiThread runs at once on the UI thread and posts
+                                         // otherwise. Either way the listener may run before
+                                         // loadedTimestamp is set.
+                                         activity.runOnUiThread(new AdLoadedRunnable(adListener));
+                                         // elapsedRealtime counts from boot, so changes to the
+                                         // wall clock do not affect ad age.
+                                         loadCallback.controller.loadedTimestamp = SystemClock.elapsedRealtime();
+                                     }
+
+                                     @Override
+                                     public void onFailed(String adSourceInstance,
+                                                          AdNetwork network,
+                                                          Enums.UsageType usage) {
+                                         // Failures for a single line item are only reported to
+                                         // the tracker. The holder and the controller are not
+                                         // touched here.
+                                         diagnosticsTracker.onAdLoadFailed(adSourceInstance,
+                                                 network,
+                                                 context,
+                                                 controller.game.getGameId(),
+                                                 controller.getAdUnitId(),
+                                                 sessionId,
+                                                 usage,
+                                                 sdk.getInstallationId());
+                                     }
+                                 };
+        final AdTaskFactory<A> loadableFactory = controller.getTaskFactory();
+        // context must be a ResponseReportContext, or the cast throws.
+        final String instanceId = ((ResponseReportContext) context).response.getInstanceId();
+        final String gameId = controller.game.getGameId();
+        final String adUnitId = controller.getAdUnitId();
+        // waterfallFactory must be an ExecutorWaterfallFactory. Its executor runs the whole
+        // waterfall.
+        final ExecutorWaterfallFactory executorFactory = (ExecutorWaterfallFactory) waterfallFactory;
+        executorFactory.executor.submit(new WaterfallLoadTask(executorFactory,
+                listener,
+                loadableFactory,
+                waterfall,
+                instanceId,
+                gameId,
+                adUnitId,
+                30000L));
+    }
+}
