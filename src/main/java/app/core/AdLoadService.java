@@ -101,7 +101,7 @@ public class AdLoadService implements AdLoader {
                                          // holder must be an AdLoadCallback, or the cast above
                                          // throws. Results go to its controller, which may differ
                                          // from the controller argument.
-                                         final AdController adController = loadCallback.controller;
+                                         final AdController adController = loadCallback.host;
                                          final Sdk.ConfigurationResponse response = loadCallback.response;
                                          final ImpressionData.a_2 impressionData = adController.impressionData;
                                          impressionData.f = lineItem.pubRevCurrency;
@@ -135,16 +135,16 @@ public class AdLoadService implements AdLoader {
                                          adController.lineItemId.set(lineItem.lineItemId);
                                          adController.adNetwork.set(lineItem.adNetwork);
                                          adController.usageType.set(lineItem.usageType);
-                                         loadCallback.controller.stateMachine.setState(AdState.LOADED);
-                                         final Activity activity = loadCallback.controller.activity;
+                                         loadCallback.host.stateMachine.setState(AdState.LOADED);
+                                         final Activity activity = loadCallback.host.activity;
                                          final AdListener adListener = loadCallback.listener;
                                          // runOnUiThread runs at once on the UI thread and posts
                                          // otherwise. Either way the listener may run before
                                          // loadedTimestamp is set.
-                                         activity.runOnUiThread(new AdLoadedRunnable(adListener));
+                                         activity.runOnUiThread(new DispatchRunnable(adListener));
                                          // elapsedRealtime counts from boot, so changes to the
                                          // wall clock do not affect ad age.
-                                         loadCallback.controller.loadedTimestamp = SystemClock.elapsedRealtime();
+                                         loadCallback.host.loadedTimestamp = SystemClock.elapsedRealtime();
                                      }
 
                                      @Override

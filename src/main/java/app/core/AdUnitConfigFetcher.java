@@ -9,7 +9,8 @@ import com.unity3d.mediation.logger.Logger;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import config.AdNetworkEntry;
+import adapters.AdapterInfo;
+
 import config.ConfigService;
 import diagnostics.DiagnosticsTracker;
 
@@ -30,7 +31,7 @@ public class AdUnitConfigFetcher implements ConfigurationFetcher {
     public ConfigurationResponse fetchConfiguration(
             final AdController host,
             final String amplitudeSessionId,
-            final ArrayList<AdNetworkEntry> networkAdapters,
+            final ArrayList<AdapterInfo> networkAdapters,
             final String compressedConfiguration) throws LoadException {
 
         final ConfigurationResponse configurationResponse;
@@ -72,7 +73,7 @@ public class AdUnitConfigFetcher implements ConfigurationFetcher {
 
     public final ConfigurationResponse requestConfiguration(
             final AdController host,
-            final ArrayList<AdNetworkEntry> networkAdapters,
+            final ArrayList<AdapterInfo> networkAdapters,
             final String amplitudeSessionId,
             final String compressedConfiguration) throws ConfigurationException {
         try {

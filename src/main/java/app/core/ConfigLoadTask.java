@@ -36,7 +36,7 @@ public final class ConfigLoadTask implements Runnable {
             // The config is stored before the load starts, so anything the load calls back into
             // can read it.
             loader.waterfallHolder.set(config);
-            loader.loader.load(waterfall, new AdLoadCallback(loader, response, listener), loader, config, (String)loader.gameId.get(), startTimeMillis);
+            loader.loader.loadAd(waterfall, new AdLoadCallback(loader, response, listener), loader, config, (String)loader.gameId.get(), startTimeMillis);
         } catch (LoadException exception) {
             loader.state.set(AdState.UNLOADED);
             loader.activity.runOnUiThread(new InitializationTask(listener, exception));

@@ -25,7 +25,7 @@ public final class MultiTaskRunnable implements Runnable {
     public void run() {
         switch(this.kind) {
             case 0:
-                ((AdListener)this.target).onLoadFailed((LoadError)this.payload, (String)this.extra);
+                ((AdListener)this.target).onFailedLoad((LoadError)this.payload, (String)this.extra);
                 break;
             case 1:
                 InterstitialShowCallback interstitialCallback = (InterstitialShowCallback)this.target;

@@ -102,6 +102,19 @@ public class AdUtils {
         return adapterInfo == null ? "N/A" : adapterInfo.adapterVersion;
     }
 
+    public static String getSdkVersion(Enums.AdNetworkName network) {
+        AdapterInfo adapterInfo = MediationAdaptersManager.INSTANCE.getInfoForAdNetwork(toAdNetwork(network));
+        return adapterInfo == null ? "N/A" : adapterInfo.sdkVersion;
+    }
+
+    public static AdNetwork mapNetwork(Enums.AdNetworkName network) {
+        return toAdNetwork(network);
+    }
+
+    public static String toAdSourceName(AdNetwork network) {
+        return networkName(network);
+    }
+
     public static final Progression intRangeDownTo(int from, int to) {
         // Counts down by 1 from `from` to `to`, both included.
         return new Progression(from, to, -1);

@@ -1,0 +1,5 @@
+package analytics;
+
+public class AnalyticsSinkImpl implements AnalyticsSink {
+    public AnalyticsSinkImpl() { }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Instantiator {
+    void setTokenFetchTimeout(long p0);
+}

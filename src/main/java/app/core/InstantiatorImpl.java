@@ -1,0 +1,6 @@
+package app.core;
+
+public class InstantiatorImpl implements Instantiator {
+    public InstantiatorImpl(diagnostics.DiagnosticsReporter p0) { }
+    public void setTokenFetchTimeout(long p0) { }
+}

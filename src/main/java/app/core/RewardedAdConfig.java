@@ -1,0 +1,7 @@
+package app.core;
+
+import android.app.Activity;
+
+public class RewardedAdConfig {
+    public Activity activity;
+}

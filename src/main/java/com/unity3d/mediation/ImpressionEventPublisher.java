@@ -1,0 +1,5 @@
+package com.unity3d.mediation;
+
+public class ImpressionEventPublisher {
+    public static void a(String p0, ImpressionData p1) { }
+}

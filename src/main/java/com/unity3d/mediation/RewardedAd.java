@@ -1,0 +1,6 @@
+package com.unity3d.mediation;
+
+import app.core.AdController;
+
+public class RewardedAd extends AdController {
+}

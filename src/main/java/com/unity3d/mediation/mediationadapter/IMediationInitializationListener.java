@@ -1,0 +1,8 @@
+package com.unity3d.mediation.mediationadapter;
+
+import com.unity3d.mediation.errors.AdapterInitializationError;
+
+public interface IMediationInitializationListener {
+    void onInitialized();
+    void onFailed(AdapterInitializationError p0, String p1);
+}

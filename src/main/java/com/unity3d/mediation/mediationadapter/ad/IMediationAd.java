@@ -1,0 +1,5 @@
+package com.unity3d.mediation.mediationadapter.ad;
+
+public interface IMediationAd<L extends IMediationAdLoadListener, S extends IMediationAdShowListener> {
+    String getAdSourceInstance();
+}

@@ -1,0 +1,6 @@
+package config;
+
+import adapters.AdapterInfo;
+
+public class AdNetworkEntry extends AdapterInfo {
+}

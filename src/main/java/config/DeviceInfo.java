@@ -1,0 +1,5 @@
+package config;
+
+public class DeviceInfo {
+    public DeviceInfo(int p0) { }
+}

@@ -1,0 +1,7 @@
+package diagnostics;
+
+public class DiagnosticEvents {
+    public static enum AdUnitFormat {
+        AD_UNIT_FORMAT_REWARDED, AD_UNIT_FORMAT_INTERSTITIAL;
+    }
+}

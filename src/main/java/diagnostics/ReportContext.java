@@ -1,0 +1,5 @@
+package diagnostics;
+
+public interface ReportContext {
+    String getSessionId();
+}

@@ -1,0 +1,5 @@
+package diagnostics;
+
+public class ReportSerializer {
+    public ReportSerializer() { }
+}

@@ -1,0 +1,8 @@
+package mediation.ads;
+
+import com.unity3d.mediation.errors.LoadError;
+
+public interface AdListener {
+    void onLoaded();
+    void onFailedLoad(LoadError p0, String p1);
+}

@@ -1,0 +1,7 @@
+package provider;
+
+import android.content.Context;
+
+public class ContextProviderImpl implements ContextProvider {
+    public ContextProviderImpl(Context p0) { }
+}

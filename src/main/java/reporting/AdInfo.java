@@ -1,0 +1,5 @@
+package reporting;
+
+public class AdInfo {
+    public String getId() { return null; }
+}

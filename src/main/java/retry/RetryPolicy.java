@@ -1,0 +1,5 @@
+package retry;
+
+public class RetryPolicy {
+    public RetryPolicy(int p0) { }
+}

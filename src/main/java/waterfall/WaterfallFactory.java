@@ -1,0 +1,4 @@
+package waterfall;
+
+public interface WaterfallFactory {
+}

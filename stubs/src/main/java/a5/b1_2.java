@@ -1,0 +1,5 @@
+package a5;
+
+public class b1_2 {
+    public Object g;
+}

@@ -1,0 +1,5 @@
+package a5;
+
+public class fa_2 {
+    public static void b() { }
+}

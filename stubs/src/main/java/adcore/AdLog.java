@@ -1,0 +1,5 @@
+package adcore;
+
+public class AdLog {
+    public static void warn(String p0, Throwable p1) { }
+}

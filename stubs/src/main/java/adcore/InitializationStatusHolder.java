@@ -1,0 +1,5 @@
+package adcore;
+
+public class InitializationStatusHolder {
+    public Object status;
+}

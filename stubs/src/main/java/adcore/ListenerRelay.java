@@ -1,0 +1,5 @@
+package adcore;
+
+public class ListenerRelay {
+    public Object listener;
+}

@@ -1,0 +1,5 @@
+package adcore;
+
+public interface PayloadListener {
+    void onPayload(EventPayload p0);
+}

@@ -1,0 +1,5 @@
+package adcore;
+
+public class PlayerHolder {
+    public Object player;
+}

@@ -1,0 +1,5 @@
+package adcore;
+
+public class ResponseSource {
+    public Object response() { return null; }
+}

@@ -1,0 +1,5 @@
+package adcore;
+
+public interface ResultListener {
+    void onResult(ResultData p0);
+}

@@ -1,0 +1,5 @@
+package adcore;
+
+public class SdkFlags {
+    public static int current;
+}

@@ -1,0 +1,4 @@
+package ads.tasks;
+
+public interface f0_2 {
+}

@@ -1,0 +1,7 @@
+package analytics;
+
+import records.FieldRecord;
+
+public interface FieldSetter {
+    FieldRecord set(FieldValue p0);
+}

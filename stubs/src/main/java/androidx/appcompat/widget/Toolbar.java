@@ -1,0 +1,5 @@
+package androidx.appcompat.widget;
+
+public class Toolbar {
+    public void o() { }
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public interface d3_2 {
+    boolean k();
+}

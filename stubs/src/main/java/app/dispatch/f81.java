@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public class f81 {
+    public boolean a() { return false; }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+import java.util.concurrent.Executor;
+
+public class fe0 {
+    public Executor i;
+}

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+import android.os.RemoteException;
+
+public class i10 {
+    public T_i i;
+    public static interface T_i {
+        boolean l(s4.b_2<?> p0) throws RemoteException;
+    }
+}

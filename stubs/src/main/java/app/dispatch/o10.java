@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public class o10 {
+    public Object f;
+}

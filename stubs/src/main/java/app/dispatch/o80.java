@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public class o80 {
+    public Object c;
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public class p2_2 {
+    public Object[] h;
+}

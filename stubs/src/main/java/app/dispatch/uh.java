@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public class uh {
+    public static Object f1;
+}

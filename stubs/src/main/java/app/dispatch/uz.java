@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public class uz {
+    public wv a;
+}

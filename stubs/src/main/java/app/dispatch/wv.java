@@ -1,0 +1,7 @@
+package app.dispatch;
+
+import org.json.JSONObject;
+
+public interface wv {
+    void I(String p0, JSONObject p1);
+}

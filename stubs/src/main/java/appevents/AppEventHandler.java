@@ -1,0 +1,5 @@
+package appevents;
+
+public class AppEventHandler {
+    public void handle(AppEvent p0) { }
+}

@@ -1,0 +1,5 @@
+package appset;
+
+public class AppSetIdException extends Exception {
+    public AppSetIdException(String p0) { }
+}

@@ -1,0 +1,7 @@
+package callbacks;
+
+public class CallbackRegistry {
+    public static interface Callback {
+        void deliver(String p0);
+    }
+}

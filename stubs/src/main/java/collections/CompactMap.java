@@ -1,0 +1,5 @@
+package collections;
+
+public class CompactMap<K, V> {
+    public CompactMap() { }
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.ads.initialization;
+
+public class OnInitializationCompleteListener {
+    public void onInitializationComplete(Object p0) { }
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.common.internal;
+
+public class b_2 {
+    public void disconnect() { }
+}

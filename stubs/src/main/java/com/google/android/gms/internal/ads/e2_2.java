@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+public class e2_2 {
+    public Object d;
+}

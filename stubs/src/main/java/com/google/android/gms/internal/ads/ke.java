@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+public class ke {
+    public Object b;
+    public ke(ec p0) { }
+}

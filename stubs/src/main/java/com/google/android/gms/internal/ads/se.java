@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+public class se {
+    public void zza(Object p0) { }
+}

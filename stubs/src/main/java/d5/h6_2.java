@@ -1,0 +1,4 @@
+package d5;
+
+public class h6_2 {
+}

@@ -1,0 +1,6 @@
+package d5;
+
+public class o5_2 {
+    public boolean a;
+    public com.google.android.gms.measurement.internal.p_2 c;
+}

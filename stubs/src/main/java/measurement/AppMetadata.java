@@ -1,0 +1,5 @@
+package measurement;
+
+public class AppMetadata {
+    public String appId;
+}

@@ -1,0 +1,5 @@
+package measurement;
+
+public class ConfigFlags {
+    public static ConfigFlag STRING_SETTING;
+}

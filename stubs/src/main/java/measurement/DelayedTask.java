@@ -1,0 +1,6 @@
+package measurement;
+
+public class DelayedTask {
+    public long scheduledTime;
+    public void runTask() { }
+}

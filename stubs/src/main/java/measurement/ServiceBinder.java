@@ -1,0 +1,5 @@
+package measurement;
+
+public class ServiceBinder {
+    public MeasurementManager manager;
+}

@@ -1,0 +1,6 @@
+package notices;
+
+public class Notifier {
+    public static class Entry {
+    }
+}

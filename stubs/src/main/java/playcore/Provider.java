@@ -1,0 +1,5 @@
+package playcore;
+
+public interface Provider {
+    Object get();
+}

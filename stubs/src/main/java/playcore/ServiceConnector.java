@@ -1,0 +1,9 @@
+package playcore;
+
+import java.util.Set;
+import tasks.TaskSource;
+
+public class ServiceConnector {
+    public Object lock;
+    public Set<TaskSource> pendingSources;
+}

@@ -1,0 +1,5 @@
+package resources;
+
+public class Styleable {
+    public static int[] TEXT_VIEW;
+}

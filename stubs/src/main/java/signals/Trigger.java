@@ -1,0 +1,5 @@
+package signals;
+
+public class Trigger {
+    public void fire() { }
+}

@@ -1,0 +1,5 @@
+package t6;
+
+public class b_2 {
+    public void onFailure(Exception p0) { }
+}

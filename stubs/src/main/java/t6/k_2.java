@@ -1,0 +1,6 @@
+package t6;
+
+public class k_2 {
+    public Object a;
+    public Exception e;
+}

@@ -1,0 +1,5 @@
+package threads;
+
+public class ThreadCheck {
+    public static boolean isMainThread() { return false; }
+}

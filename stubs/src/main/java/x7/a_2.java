@@ -1,0 +1,7 @@
+package x7;
+
+public class a_2 {
+    public static interface a_3 {
+        void b(b_2 p0);
+    }
+}

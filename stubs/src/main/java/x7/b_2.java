@@ -1,0 +1,5 @@
+package x7;
+
+public class b_2 {
+    public Object get() { return null; }
+}
