@@ -3,12 +3,15 @@ package config;
 import com.unity3d.mediation.ConsentStatus;
 import com.unity3d.mediation.DataPrivacyLaw;
 import com.unity3d.mediation.instantiationservice.v1.proto.Sdk;
-import adapters.AdapterInfo;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
 
+import adapters.AdapterInfo;
+
+/** The configuration service: a game's SDK configuration, and an ad unit with its waterfall. */
 public interface ConfigService {
-    Sdk.ConfigurationResponse fetchAdUnit(String p0, String p1, String p2, ArrayList<AdapterInfo> p3, Map<DataPrivacyLaw, ConsentStatus> p4, boolean p5, String p6) throws IOException;
-    Sdk.InitializationResponse fetchInitializationResponse(String p0, String p1, Map<DataPrivacyLaw, ConsentStatus> p2) throws IOException;
+    Sdk.ConfigurationResponse fetchAdUnit(String gameId, String adUnitId, String placement, ArrayList<AdapterInfo> adapters, Map<DataPrivacyLaw, ConsentStatus> consents, boolean scrubPii, String installationId) throws IOException;
+    Sdk.InitializationResponse fetchInitializationResponse(String gameId, String installationId, Map<DataPrivacyLaw, ConsentStatus> consents) throws IOException;
 }

@@ -6,10 +6,10 @@ import com.unity3d.mediation.mediationadapter.AdNetwork;
 
 /** The one reporter: also the {@link reporting.DiagnosticsReporter} that adapter and show events reach. */
 public interface DiagnosticsReporter extends reporting.DiagnosticsReporter {
-    void setEnabled(boolean p0);
-    void setInstallationId(String p0);
-    void start(String p0, String p1);
-    void reportInitializationFailed(String p0, String p1, String p2);
-    void reportAdLoaded(String p0, DiagnosticEvents.AdUnitFormat p1, String p2, String p3, AdNetwork p4, String p5, Enums.UsageType p6, long p7);
-    void reportLoadFailed(String p0, String p1, DiagnosticEvents.AdUnitFormat p2, String p3, LoadError p4, long p5);
+    void setEnabled(boolean enabled);
+    void setInstallationId(String installationId);
+    void start(String gameId, String sessionId);
+    void reportInitializationFailed(String gameId, String sessionId, String message);
+    void reportAdLoaded(String gameId, DiagnosticEvents.AdUnitFormat format, String adUnitId, String sessionId, AdNetwork network, String adSourceInstance, Enums.UsageType usage, long startTime);
+    void reportLoadFailed(String gameId, String adUnitId, DiagnosticEvents.AdUnitFormat format, String sessionId, LoadError error, long startTime);
 }

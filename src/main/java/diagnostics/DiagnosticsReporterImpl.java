@@ -5,19 +5,97 @@ import com.unity3d.mediation.errors.LoadError;
 import com.unity3d.mediation.errors.ShowError;
 import com.unity3d.mediation.instantiationservice.v1.proto.Enums;
 import com.unity3d.mediation.mediationadapter.AdNetwork;
-import config.DeviceInfo;
+
 import java.util.Map;
 
+import config.DeviceInfo;
+import config.JsonHttp;
+import mediation.ads.AdUtils;
+import provider.ContextProvider;
+
+/**
+ * Posts each event as JSON to its URL, off the calling thread, with the installation id, the app's
+ * package and the device. While disabled it posts nothing.
+ */
 public class DiagnosticsReporterImpl implements DiagnosticsReporter {
-    public DiagnosticsReporterImpl(String p0, ReportSerializer p1, DeviceInfo p2, provider.ContextProvider p3) { }
-    public void setEnabled(boolean p0) { }
-    public void setInstallationId(String p0) { }
-    public void start(String p0, String p1) { }
-    public void reportInitializationFailed(String p0, String p1, String p2) { }
-    public void reportAdLoaded(String p0, DiagnosticEvents.AdUnitFormat p1, String p2, String p3, AdNetwork p4, String p5, Enums.UsageType p6, long p7) { }
-    public void reportLoadFailed(String p0, String p1, DiagnosticEvents.AdUnitFormat p2, String p3, LoadError p4, long p5) { }
-    public void reportAdapterInitialized(String p0, String p1, AdNetwork p2, Map<String, String> p3, long p4) { }
-    public void reportAdapterInitFailed(String p0, String p1, AdNetwork p2, Map<String, String> p3, long p4, String p5, AdapterInitializationError p6) { }
-    public void reportShowFailed(String p0, DiagnosticEvents.AdUnitFormat p1, String p2, String p3, String p4, AdNetwork p5, Enums.UsageType p6, ShowError p7) { }
-    public void reportReward(String p0, String p1, String p2, AdNetwork p3, String p4, String p5) { }
+    private final String url;
+    private final ReportSerializer serializer;
+    private final DeviceInfo deviceInfo;
+    private final ContextProvider contextProvider;
+    private volatile boolean enabled = true;
+    private volatile String installationId;
+
+    public DiagnosticsReporterImpl(String url, ReportSerializer serializer, DeviceInfo deviceInfo, ContextProvider contextProvider) {
+        this.url = url;
+        this.serializer = serializer;
+        this.deviceInfo = deviceInfo;
+        this.contextProvider = contextProvider;
+    }
+
+    private void post(String event, Object... keysAndValues) {
+        if (enabled) {
+            final Map<String, Object> fields = serializer.fields(keysAndValues);
+            fields.put("event", event);
+            fields.put("installationId", installationId);
+            fields.put("bundleId", contextProvider.getContext().getPackageName());
+            fields.put("device", deviceInfo.describe());
+            JsonHttp.postInBackground(url, serializer.serialize(fields));
+        }
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public void setInstallationId(String installationId) {
+        this.installationId = installationId;
+    }
+
+    @Override
+    public void start(String gameId, String sessionId) {
+        post("start", "gameId", gameId, "sessionId", sessionId);
+    }
+
+    @Override
+    public void reportInitializationFailed(String gameId, String sessionId, String message) {
+        post("initializationFailed", "gameId", gameId, "sessionId", sessionId, "message", message);
+    }
+
+    @Override
+    public void reportAdLoaded(String gameId, DiagnosticEvents.AdUnitFormat format, String adUnitId, String sessionId, AdNetwork network, String adSourceInstance, Enums.UsageType usage, long startTime) {
+        post("adLoaded", "gameId", gameId, "format", format, "adUnitId", adUnitId, "sessionId", sessionId, "network", network,
+                "adSourceInstance", adSourceInstance, "usage", usage, "durationMillis", AdUtils.elapsedMillis(startTime));
+    }
+
+    @Override
+    public void reportLoadFailed(String gameId, String adUnitId, DiagnosticEvents.AdUnitFormat format, String sessionId, LoadError error, long startTime) {
+        post("loadFailed", "gameId", gameId, "adUnitId", adUnitId, "format", format, "sessionId", sessionId, "error", error,
+                "durationMillis", AdUtils.elapsedMillis(startTime));
+    }
+
+    @Override
+    public void reportAdapterInitialized(String gameId, String sessionId, AdNetwork network, Map<String, String> parameters, long durationMillis) {
+        post("adapterInitialized", "gameId", gameId, "sessionId", sessionId, "network", network, "parameters", parameters,
+                "durationMillis", durationMillis);
+    }
+
+    @Override
+    public void reportAdapterInitFailed(String gameId, String sessionId, AdNetwork network, Map<String, String> parameters, long durationMillis, String reason, AdapterInitializationError error) {
+        post("adapterInitFailed", "gameId", gameId, "sessionId", sessionId, "network", network, "parameters", parameters,
+                "durationMillis", durationMillis, "reason", reason, "error", error);
+    }
+
+    @Override
+    public void reportShowFailed(String requestId, DiagnosticEvents.AdUnitFormat format, String adUnitId, String lineItemId, String gameId, AdNetwork network, Enums.UsageType usage, ShowError error) {
+        post("showFailed", "requestId", requestId, "format", format, "adUnitId", adUnitId, "lineItemId", lineItemId, "gameId", gameId,
+                "network", network, "usage", usage, "error", error);
+    }
+
+    @Override
+    public void reportReward(String requestId, String adUnitId, String lineItemId, AdNetwork network, String type, String amount) {
+        post("reward", "requestId", requestId, "adUnitId", adUnitId, "lineItemId", lineItemId, "network", network, "type", type,
+                "amount", amount);
+    }
 }

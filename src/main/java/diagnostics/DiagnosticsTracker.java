@@ -3,14 +3,17 @@ package diagnostics;
 import com.unity3d.mediation.instantiationservice.v1.proto.Enums;
 import com.unity3d.mediation.mediationadapter.AdNetwork;
 
-public interface DiagnosticsTracker {
-    void start(String p0, String p1);
-    void trackInitializationSucceeded(String p0, String p1);
-    void trackInitializationFailed(String p0, String p1);
-    void onConfigRequested(String p0, String p1, String p2, String p3);
-    void onConfigLoaded(String p0, String p1, String p2, String p3);
-    void onConfigFailed(String p0, String p1, String p2, String p3);
-    void onAdRequested(ReportContext p0, String p1, String p2, String p3, String p4);
-    void onAdLoaded(String p0, AdNetwork p1, ReportContext p2, String p3, String p4, String p5, Enums.UsageType p6, String p7);
-    void onAdLoadFailed(String p0, AdNetwork p1, ReportContext p2, String p3, String p4, String p5, Enums.UsageType p6, String p7);
+import reporting.AdEventTracker;
+
+/** Tracks initialization, configuration and load events; as an {@link AdEventTracker}, also show events. */
+public interface DiagnosticsTracker extends AdEventTracker {
+    void start(String gameId, String installationId);
+    void trackInitializationSucceeded(String gameId, String installationId);
+    void trackInitializationFailed(String gameId, String installationId);
+    void onConfigRequested(String gameId, String adUnitId, String sessionId, String installationId);
+    void onConfigLoaded(String gameId, String adUnitId, String sessionId, String installationId);
+    void onConfigFailed(String gameId, String adUnitId, String sessionId, String installationId);
+    void onAdRequested(ReportContext context, String gameId, String adUnitId, String sessionId, String installationId);
+    void onAdLoaded(String adSourceInstance, AdNetwork network, ReportContext context, String gameId, String adUnitId, String sessionId, Enums.UsageType usage, String installationId);
+    void onAdLoadFailed(String adSourceInstance, AdNetwork network, ReportContext context, String gameId, String adUnitId, String sessionId, Enums.UsageType usage, String installationId);
 }

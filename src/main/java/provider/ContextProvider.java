@@ -1,4 +1,7 @@
 package provider;
 
+import android.content.Context;
+
 public interface ContextProvider {
+    Context getContext();
 }

@@ -3,5 +3,14 @@ package provider;
 import android.content.Context;
 
 public class ContextProviderImpl implements ContextProvider {
-    public ContextProviderImpl(Context p0) { }
+    private final Context context;
+
+    public ContextProviderImpl(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Context getContext() {
+        return context;
+    }
 }

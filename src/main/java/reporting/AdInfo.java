@@ -1,5 +1,14 @@
 package reporting;
 
+/** The shown ad, by its line item id. */
 public class AdInfo {
-    public String getId() { return null; }
+    private final String id;
+
+    public AdInfo(String id) {
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
 }

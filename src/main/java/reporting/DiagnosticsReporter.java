@@ -4,12 +4,15 @@ import com.unity3d.mediation.errors.AdapterInitializationError;
 import com.unity3d.mediation.errors.ShowError;
 import com.unity3d.mediation.instantiationservice.v1.proto.Enums;
 import com.unity3d.mediation.mediationadapter.AdNetwork;
-import diagnostics.DiagnosticEvents;
+
 import java.util.Map;
 
+import diagnostics.DiagnosticEvents;
+
+/** Adapter and show events of the diagnostics reporter. */
 public interface DiagnosticsReporter {
-    void reportAdapterInitialized(String p0, String p1, AdNetwork p2, Map<String, String> p3, long p4);
-    void reportAdapterInitFailed(String p0, String p1, AdNetwork p2, Map<String, String> p3, long p4, String p5, AdapterInitializationError p6);
-    void reportShowFailed(String p0, DiagnosticEvents.AdUnitFormat p1, String p2, String p3, String p4, AdNetwork p5, Enums.UsageType p6, ShowError p7);
-    void reportReward(String p0, String p1, String p2, AdNetwork p3, String p4, String p5);
+    void reportAdapterInitialized(String gameId, String sessionId, AdNetwork network, Map<String, String> parameters, long durationMillis);
+    void reportAdapterInitFailed(String gameId, String sessionId, AdNetwork network, Map<String, String> parameters, long durationMillis, String reason, AdapterInitializationError error);
+    void reportShowFailed(String requestId, DiagnosticEvents.AdUnitFormat format, String adUnitId, String lineItemId, String gameId, AdNetwork network, Enums.UsageType usage, ShowError error);
+    void reportReward(String requestId, String adUnitId, String lineItemId, AdNetwork network, String type, String amount);
 }

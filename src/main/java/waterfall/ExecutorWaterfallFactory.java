@@ -2,7 +2,11 @@ package waterfall;
 
 import java.util.concurrent.ExecutorService;
 
+/** Runs waterfalls on the given executor. */
 public class ExecutorWaterfallFactory implements WaterfallFactory {
-    public ExecutorService executor;
-    public ExecutorWaterfallFactory(ExecutorService p0, diagnostics.DiagnosticsReporter p1) { }
+    public final ExecutorService executor;
+
+    public ExecutorWaterfallFactory(ExecutorService executor, diagnostics.DiagnosticsReporter reporter) {
+        this.executor = executor;
+    }
 }

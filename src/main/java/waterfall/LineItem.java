@@ -2,38 +2,46 @@ package waterfall;
 
 import com.unity3d.mediation.instantiationservice.v1.proto.Enums;
 import com.unity3d.mediation.mediationadapter.AdNetwork;
+
+import java.util.HashMap;
 import java.util.Map;
 
+/** One entry of a waterfall: a network's ad, with its revenue and the parameters its adapter gets. */
 public class LineItem {
-    public String lineItemId;
-    public String lineItemName;
-    public AdNetwork adNetwork;
-    public String pubRevCurrency;
-    public long pubRevPerImpressionInMicros;
-    public T_pubRevAccuracy pubRevAccuracy;
-    public T_priorityType priorityType;
-    public Enums.UsageType usageType;
-    public LineItem(Builder p0) { }
+    public final String lineItemId;
+    public final String lineItemName;
+    public final AdNetwork adNetwork;
+    public final double pubRev;
+    public final String pubRevCurrency;
+    public final long pubRevPerImpressionInMicros;
+    public final Enums.PubRevAccuracy pubRevAccuracy;
+    public final Enums.LineItemPriorityType priorityType;
+    public final Enums.UsageType usageType;
+    public final Map<String, String> parameters;
+
+    public LineItem(Builder builder) {
+        lineItemId = builder.lineItemId;
+        lineItemName = builder.lineItemName;
+        adNetwork = builder.adNetwork;
+        pubRev = builder.pubRev;
+        pubRevCurrency = builder.pubRevCurrency;
+        pubRevPerImpressionInMicros = builder.pubRevPerImpressionInMicros;
+        pubRevAccuracy = builder.pubRevAccuracy;
+        priorityType = builder.priorityType;
+        usageType = builder.usageType;
+        parameters = builder.parameters;
+    }
+
     public static class Builder {
         public String lineItemId;
         public AdNetwork adNetwork;
         public double pubRev;
         public long pubRevPerImpressionInMicros;
         public String pubRevCurrency;
-        public T_pubRevAccuracy pubRevAccuracy;
+        public Enums.PubRevAccuracy pubRevAccuracy;
         public String lineItemName;
-        public T_priorityType priorityType;
+        public Enums.LineItemPriorityType priorityType;
         public Enums.UsageType usageType;
-        public Map<String, String> parameters;
-        public Builder() { }
-    }
-    public static interface T_priorityType {
-        T_valueDescriptor getValueDescriptor();
-    }
-    public static interface T_pubRevAccuracy {
-        T_valueDescriptor getValueDescriptor();
-    }
-    public static interface T_valueDescriptor {
-        String d();
+        public final Map<String, String> parameters = new HashMap<>();
     }
 }

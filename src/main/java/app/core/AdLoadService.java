@@ -5,6 +5,7 @@ import android.os.SystemClock;
 
 import com.unity3d.mediation.AdState;
 import com.unity3d.mediation.ImpressionData;
+import com.unity3d.mediation.errors.LoadError;
 import com.unity3d.mediation.instantiationservice.v1.proto.Enums;
 import com.unity3d.mediation.instantiationservice.v1.proto.Sdk;
 import com.unity3d.mediation.mediationadapter.AdNetwork;
@@ -162,6 +163,15 @@ public class AdLoadService implements AdLoader {
                                                  sessionId,
                                                  usage,
                                                  sdk.getInstallationId());
+                                     }
+
+                                     @Override
+                                     public void onNoFill() {
+                                         // No line item filled: the load ends for the app as a
+                                         // failed config load does, with NO_FILL.
+                                         final AdLoadCallback loadCallback = (AdLoadCallback) holder;
+                                         loadCallback.host.state.set(AdState.UNLOADED);
+                                         loadCallback.host.activity.runOnUiThread(new MultiTaskRunnable(loadCallback.listener, LoadError.NO_FILL, "No line item filled."));
                                      }
                                  };
         final AdTaskFactory<A> loadableFactory = controller.getTaskFactory();

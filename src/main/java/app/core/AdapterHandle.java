@@ -1,4 +1,5 @@
 package app.core;
 
-public class AdapterHandle extends MediationAdapterWrapper {
+/** An adapter made for one network by MediationSdk.createAdapter. */
+public abstract class AdapterHandle extends MediationAdapterWrapper {
 }

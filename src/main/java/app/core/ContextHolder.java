@@ -2,6 +2,11 @@ package app.core;
 
 import android.content.Context;
 
+/** The app's context, as adapters get it. */
 public class ContextHolder {
-    public ContextHolder(Context p0) { }
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
 }

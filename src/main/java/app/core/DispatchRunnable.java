@@ -102,6 +102,11 @@ public final class DispatchRunnable implements Runnable {
         this.target = target;
     }
 
+    public DispatchRunnable(TableChangeTracker target) {
+        this.kind = 3;
+        this.target = target;
+    }
+
     public DispatchRunnable(FirebaseInstallations target) {
         this.kind = 4;
         this.target = target;

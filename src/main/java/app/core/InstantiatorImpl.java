@@ -1,6 +1,13 @@
 package app.core;
 
 public class InstantiatorImpl implements Instantiator {
-    public InstantiatorImpl(diagnostics.DiagnosticsReporter p0) { }
-    public void setTokenFetchTimeout(long p0) { }
+    public volatile long tokenFetchTimeoutMillis;
+
+    public InstantiatorImpl(diagnostics.DiagnosticsReporter reporter) {
+    }
+
+    @Override
+    public void setTokenFetchTimeout(long timeoutMillis) {
+        tokenFetchTimeoutMillis = timeoutMillis;
+    }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.unity3d.mediation.instantiationservice.v1.proto.Enums;
 
-public class MediationAdapterWrapper {
-    public Enums.AdNetworkName getNetworkName() { return null; }
+/** An ad network's adapter as the SDK holds it. */
+public abstract class MediationAdapterWrapper {
+    public abstract Enums.AdNetworkName getNetworkName();
 }

@@ -23,7 +23,7 @@ import waterfall.ExecutorWaterfallFactory;
 
 public class MediationServices {
     /**
-     * This is not assigned in the constructor.
+     * The last one built, assigned at the end of the constructor. Ads find their services here.
      */
     public static MediationServices instance;
 
@@ -77,6 +77,7 @@ public class MediationServices {
                                      diagnosticsTracker,
                                      new ExecutorWaterfallFactory(executor, diagnosticsReporter),
                                      sdk);
+        instance = this;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.core;
 
-public interface SdkInitializationListener {
-    void onInitializationComplete();
+import com.unity3d.mediation.IInitializationListener;
+
+/** The SDK's own initialization listener: the only kind that addListener calls at once once initialized. */
+public interface SdkInitializationListener extends IInitializationListener {
 }

@@ -1,5 +1,6 @@
+/** Stand-in for an ads listener of event payloads. */
 package adcore;
 
 public interface PayloadListener {
-    void onPayload(EventPayload p0);
+    void onPayload(EventPayload payload);
 }

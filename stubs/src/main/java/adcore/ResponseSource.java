@@ -1,5 +1,14 @@
+/** Stand-in for an ads response source: hands out the response it was given. */
 package adcore;
 
 public class ResponseSource {
-    public Object response() { return null; }
+    private final Object response;
+
+    public ResponseSource(Object response) {
+        this.response = response;
+    }
+
+    public Object response() {
+        return response;
+    }
 }

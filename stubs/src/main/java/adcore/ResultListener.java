@@ -1,5 +1,6 @@
+/** Stand-in for an ads listener of request results. */
 package adcore;
 
 public interface ResultListener {
-    void onResult(ResultData p0);
+    void onResult(ResultData data);
 }

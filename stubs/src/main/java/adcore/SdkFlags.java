@@ -1,3 +1,4 @@
+/** Stand-in for the ads SDK's current flag value. */
 package adcore;
 
 public class SdkFlags {

@@ -1,7 +1,8 @@
+/** Stand-in for the analytics field setter: sets one field of a record. */
 package analytics;
 
 import records.FieldRecord;
 
 public interface FieldSetter {
-    FieldRecord set(FieldValue p0);
+    FieldRecord set(FieldValue value);
 }

@@ -1,3 +1,4 @@
+/** Stand-in for an analytics field value. */
 package analytics;
 
 public class FieldValue {

@@ -1,3 +1,4 @@
+/** Stand-in for an API listener handle: a type only. */
 package api;
 
 public class ApiHandle<T> {

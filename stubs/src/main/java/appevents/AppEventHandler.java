@@ -1,5 +1,13 @@
+/** Stand-in for an app-event handler: keeps each event it handles in a list. */
 package appevents;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class AppEventHandler {
-    public void handle(AppEvent p0) { }
+    public final List<AppEvent> handled = new ArrayList<>();
+
+    public void handle(AppEvent event) {
+        handled.add(event);
+    }
 }

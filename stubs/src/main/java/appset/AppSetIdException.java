@@ -1,5 +1,8 @@
+/** Stand-in for the app-set id library's storage failure. */
 package appset;
 
 public class AppSetIdException extends Exception {
-    public AppSetIdException(String p0) { }
+    public AppSetIdException(String message) {
+        super(message);
+    }
 }

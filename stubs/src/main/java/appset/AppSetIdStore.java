@@ -1,3 +1,4 @@
+/** Stand-in for the app-set id store: keeps the id's times in shared preferences; ids expire a lifetime after last use. */
 package appset;
 
 import android.content.Context;
@@ -5,7 +6,24 @@ import android.content.SharedPreferences;
 
 public class AppSetIdStore {
     public Context context;
-    public static SharedPreferences prefs(Context p0) { return null; }
-    public static void markUsed(Context p0) throws AppSetIdException { }
-    public long expiryTime() { return 0; }
+    public long lifetimeMillis;
+
+    public AppSetIdStore(Context context, long lifetimeMillis) {
+        this.context = context;
+        this.lifetimeMillis = lifetimeMillis;
+    }
+
+    public static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
+    }
+
+    public static void markUsed(Context context) throws AppSetIdException {
+        if (!prefs(context).edit().putLong("app_set_id_last_used_time", System.currentTimeMillis()).commit()) {
+            throw new AppSetIdException("Failed to store the app set ID last used time.");
+        }
+    }
+
+    public long expiryTime() {
+        return prefs(context).getLong("app_set_id_last_used_time", 0L) + lifetimeMillis;
+    }
 }

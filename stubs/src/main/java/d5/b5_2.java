@@ -1,14 +1,23 @@
+/** Stand-in for the measurement library's analytics part: stores consent in the settings, keeps the applied consent. */
 package d5;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public class b5_2 {
     public com.google.android.gms.measurement.internal.l_2 a_6;
-    public AtomicReference<String> g;
-    public p6_2 n;
+    public AtomicReference<String> g = new AtomicReference<>();
+    public p6_2 n = new p6_2();
+    public g_2 appliedConsent;
+    public boolean started;
     public void e() { }
     public void f() { }
-    public void y(g_2 p0, int p1, long p2) { }
-    public void A(g_2 p0) { }
-    public void K() { }
+    public void y(g_2 consent, int source, long time) {
+        a_6.t().l().edit().putString("consent_settings", consent.toString()).putInt("consent_source", source).apply();
+    }
+    public void A(g_2 consent) {
+        appliedConsent = consent;
+    }
+    public void K() {
+        started = true;
+    }
 }

@@ -1,3 +1,4 @@
+/** Stand-in for the measurement service connection: a whether it is connecting, c its client. */
 package d5;
 
 public class o5_2 {

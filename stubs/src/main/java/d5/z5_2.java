@@ -1,6 +1,16 @@
+/** Stand-in for a measurement upload component: counted by its manager when created and when initialized. */
 package d5;
 
 public class z5_2 {
-    public z5_2(g6_2 p0) { }
-    public void g() { }
+    final g6_2 manager;
+
+    public z5_2(g6_2 manager) {
+        this.manager = manager;
+        manager.q++;
+    }
+
+    public void g() {
+        manager.r++;
+        manager.initialized.add(this);
+    }
 }

@@ -1,5 +1,14 @@
+/** Stand-in for a database reference: its key. */
 package database;
 
 public class Reference {
-    public String getKey() { return null; }
+    public final String key;
+
+    public Reference(String key) {
+        this.key = key;
+    }
+
+    public String getKey() {
+        return key;
+    }
 }

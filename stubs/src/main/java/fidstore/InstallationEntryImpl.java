@@ -1,9 +1,23 @@
+/** Stand-in for the installation entry's value class: holds its builder. */
 package fidstore;
 
 public class InstallationEntryImpl {
+    /** Starts from an entry's values and builds a new entry. */
     public static class Builder {
         public String installationId;
-        public void setStatus(InstallationStore.Status p0) { }
-        public InstallationEntry build() { return null; }
+        public InstallationStore.Status status;
+
+        public Builder(InstallationEntry entry) {
+            installationId = entry.installationId;
+            status = entry.status;
+        }
+
+        public void setStatus(InstallationStore.Status status) {
+            this.status = status;
+        }
+
+        public InstallationEntry build() {
+            return new InstallationEntry(installationId, status);
+        }
     }
 }

@@ -1,9 +1,23 @@
+/** Stand-in for the measurement configuration: per-app settings in a map, and the default-parameter limit. */
 package measurement;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class Config {
-    public T_source source;
-    public int maxDefaultParams() { return 0; }
+    public final Map<String, Object> settings = new HashMap<>();
+    public T_source source = (appId, key) -> settings.get(appId + ":" + key);
+    private final int maxDefaultParams;
+
+    public Config(int maxDefaultParams) {
+        this.maxDefaultParams = maxDefaultParams;
+    }
+
+    public int maxDefaultParams() {
+        return maxDefaultParams;
+    }
+
     public static interface T_source {
-        Object lookup(String p0, String p1);
+        Object lookup(String appId, String key);
     }
 }

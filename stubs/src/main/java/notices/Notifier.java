@@ -1,3 +1,4 @@
+/** Stand-in for the notice library's notifier and its entries. */
 package notices;
 
 public class Notifier {

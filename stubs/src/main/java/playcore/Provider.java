@@ -1,3 +1,4 @@
+/** Stand-in for Play Core's dependency provider. */
 package playcore;
 
 public interface Provider {

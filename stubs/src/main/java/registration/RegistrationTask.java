@@ -1,8 +1,19 @@
+/** Stand-in for the installations registration job: keeps its client and refresh flag; there is no server to register with here. */
 package registration;
 
 import com.google.firebase.installations.FirebaseInstallations;
 
 public class RegistrationTask implements Runnable {
-    public RegistrationTask(FirebaseInstallations p0, boolean p1) { }
-    public void run() { }
+    public final FirebaseInstallations installations;
+    public final boolean forceRefresh;
+
+    public RegistrationTask(FirebaseInstallations installations, boolean forceRefresh) {
+        this.installations = installations;
+        this.forceRefresh = forceRefresh;
+    }
+
+    @Override
+    public void run() {
+        // Registration talks to a server that this build has no stand-in for.
+    }
 }

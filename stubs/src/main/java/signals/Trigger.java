@@ -1,5 +1,10 @@
+/** Stand-in for a signal trigger: counts how often it fired. */
 package signals;
 
 public class Trigger {
-    public void fire() { }
+    public int fired;
+
+    public void fire() {
+        fired++;
+    }
 }

@@ -1,8 +1,6 @@
+/** Stand-in for a worker wrapper: owns the future of its worker's result. */
 package t1;
 
 public class w_2 {
-    public T_r r;
-    public static class T_r {
-        public Object a_6;
-    }
+    public final d2.b_2 r = new d2.b_2();
 }

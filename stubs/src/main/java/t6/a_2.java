@@ -1,5 +1,6 @@
+/** Stand-in for a tasks-library completion listener. */
 package t6;
 
-public class a_2 {
-    public void a(k_2 p0) { }
+public interface a_2 {
+    void a(k_2 task);
 }

@@ -1,5 +1,6 @@
+/** Stand-in for the task library's failure listener. */
 package t6;
 
-public class b_2 {
-    public void onFailure(Exception p0) { }
+public interface b_2 {
+    void onFailure(Exception failure);
 }

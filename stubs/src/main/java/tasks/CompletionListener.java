@@ -1,5 +1,6 @@
+/** Stand-in for the tasks library's completion listener. */
 package tasks;
 
 public interface CompletionListener {
-    void onComplete(Task p0);
+    void onComplete(Task task);
 }

@@ -1,3 +1,4 @@
+/** Stand-in for a scoped tracker: a type only. */
 package tracking;
 
 public class ScopedTracker {

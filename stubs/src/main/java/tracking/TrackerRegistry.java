@@ -1,3 +1,4 @@
+/** Stand-in for a tracker registry: a type only. */
 package tracking;
 
 public class TrackerRegistry {

@@ -1,4 +1,6 @@
 package com.unity3d.mediation;
 
-public class ConsentStatus {
+/** A user's answer under one data-privacy law. */
+public enum ConsentStatus {
+    GIVEN, DENIED;
 }

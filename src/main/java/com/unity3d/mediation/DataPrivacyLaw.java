@@ -1,4 +1,6 @@
 package com.unity3d.mediation;
 
-public class DataPrivacyLaw {
+/** The data-privacy laws under which a user's consent is stored. */
+public enum DataPrivacyLaw {
+    GDPR, CCPA;
 }

@@ -4,5 +4,5 @@ import com.unity3d.mediation.errors.SdkInitializationError;
 
 public interface IInitializationListener {
     void onInitializationComplete();
-    void onInitializationFailed(SdkInitializationError p0, String p1);
+    void onInitializationFailed(SdkInitializationError error, String message);
 }

@@ -3,6 +3,6 @@ package com.unity3d.mediation;
 import com.unity3d.mediation.errors.LoadError;
 
 public interface IInterstitialAdLoadListener {
-    void onInterstitialLoaded(InterstitialAd p0);
-    void onInterstitialFailedLoad(InterstitialAd p0, LoadError p1, String p2);
+    void onInterstitialLoaded(InterstitialAd ad);
+    void onInterstitialFailedLoad(InterstitialAd ad, LoadError error, String message);
 }

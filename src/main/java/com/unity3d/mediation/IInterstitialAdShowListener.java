@@ -3,8 +3,8 @@ package com.unity3d.mediation;
 import com.unity3d.mediation.errors.ShowError;
 
 public interface IInterstitialAdShowListener {
-    void onInterstitialShowed(InterstitialAd p0);
-    void onInterstitialClosed(InterstitialAd p0);
-    void onInterstitialClicked(InterstitialAd p0);
-    void onInterstitialFailedShow(InterstitialAd p0, ShowError p1, String p2);
+    void onInterstitialShowed(InterstitialAd ad);
+    void onInterstitialClosed(InterstitialAd ad);
+    void onInterstitialClicked(InterstitialAd ad);
+    void onInterstitialFailedShow(InterstitialAd ad, ShowError error, String message);
 }

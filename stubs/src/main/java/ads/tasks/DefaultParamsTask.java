@@ -1,7 +1,16 @@
+/** Stand-in for the measurement task that sends default event parameters: holds what it sends. */
 package ads.tasks;
 
 import android.os.Bundle;
 
 public class DefaultParamsTask {
-    public DefaultParamsTask(com.google.android.gms.measurement.internal.p_2 p0, d5.n6_2 p1, Bundle p2) { }
+    public final com.google.android.gms.measurement.internal.p_2 connection;
+    public final d5.n6_2 metadata;
+    public final Bundle params;
+
+    public DefaultParamsTask(com.google.android.gms.measurement.internal.p_2 connection, d5.n6_2 metadata, Bundle params) {
+        this.connection = connection;
+        this.metadata = metadata;
+        this.params = params;
+    }
 }

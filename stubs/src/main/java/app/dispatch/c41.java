@@ -1,10 +1,16 @@
+/** Stand-in for the ads SDK's byte-string output: collects the bytes written to it. */
 package app.dispatch;
 
 import com.google.android.gms.internal.ads.jo;
-import java.io.OutputStream;
 
-public class c41 extends OutputStream {
-    public c41(int p0) { }
-    public jo c() { return null; }
-    public void write(int p0) { }
+import java.io.ByteArrayOutputStream;
+
+public class c41 extends ByteArrayOutputStream {
+    public c41(int initialSize) {
+        super(initialSize);
+    }
+
+    public jo c() {
+        return new jo(toByteArray());
+    }
 }

@@ -1,5 +1,7 @@
+/** Stand-in for the media player's internal state: its fields, and one log line per seek and state update. */
 package app.dispatch;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class e1_2 {
@@ -11,8 +13,17 @@ public class e1_2 {
     public int z;
     public long A;
     public List<T_l> l;
-    public void T(d3_2 p0, f81 p1, long p2) { }
-    public void P(k1_2.T_b p0, int p1, Object p2, boolean p3, boolean p4, Object p5, long p6, int p7) { }
+    public final List<String> log = new ArrayList<>();
+
+    public void T(d3_2 timeline, f81 periodId, long positionMs) {
+        log.add("seek " + periodId.periodUid + " " + positionMs);
+    }
+
+    public void P(k1_2.T_b playbackInfo, int changeReason, Object suppression, boolean seekProcessed, boolean positionChanged, Object discontinuityReason, long discontinuityPositionMs, int mediaItemReason) {
+        y = playbackInfo;
+        log.add("update " + positionChanged + " " + discontinuityPositionMs);
+    }
+
     public static class T_l {
         public d3_2 b;
     }

@@ -1,3 +1,4 @@
+/** Stand-in for an ads SDK owner: i is its executor. */
 package app.dispatch;
 
 import java.util.concurrent.Executor;

@@ -1,7 +1,19 @@
+/** Stand-in for the ads SDK's loader of an HTML text: loads it as is, as data, into the engine's view. */
 package app.dispatch;
 
 import com.google.android.gms.internal.ads.t9_2;
 
-public class g7_2 {
-    public g7_2(t9_2 p0, String p1) { }
+public class g7_2 implements Runnable {
+    private final t9_2 engine;
+    private final String html;
+
+    public g7_2(t9_2 engine, String html) {
+        this.engine = engine;
+        this.html = html;
+    }
+
+    @Override
+    public void run() {
+        engine.a.zza(html);
+    }
 }

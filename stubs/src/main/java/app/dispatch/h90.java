@@ -1,5 +1,10 @@
+/** Stand-in for an ads SDK receiver: keeps the last value handed to it. */
 package app.dispatch;
 
 public class h90 {
-    public void f(ga0 p0) { }
+    public ga0 received;
+
+    public void f(ga0 value) {
+        received = value;
+    }
 }

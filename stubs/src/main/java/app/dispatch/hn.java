@@ -1,5 +1,10 @@
+/** Stand-in for the ads SDK's script-engine callback: counts the failures reported to it. */
 package app.dispatch;
 
 public class hn {
-    public void j() { }
+    public int failures;
+
+    public void j() {
+        failures++;
+    }
 }

@@ -1,3 +1,4 @@
+/** Stand-in for the ads SDK's video view: c sends player events, r keeps the bit rate, p is told when metadata is read. */
 package app.dispatch;
 
 import java.util.Map;
@@ -7,6 +8,6 @@ public class pt {
     public Integer r;
     public qt p;
     public static interface T_c {
-        void G(String p0, Map p1);
+        void G(String event, Map values);
     }
 }

@@ -1,8 +1,10 @@
+/** Stand-in for the ads SDK's throwable helper: attaches a suppressed error to the main one. */
 package app.dispatch;
 
 public class r31 {
-    public static T_a a;
+    public static T_a a = Throwable::addSuppressed;
+
     public static interface T_a {
-        void c(Throwable p0, Throwable p1);
+        void c(Throwable main, Throwable suppressed);
     }
 }

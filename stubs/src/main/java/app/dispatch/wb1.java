@@ -1,8 +1,15 @@
+/** Stand-in for the media extractor's seek map: its duration and whether it can seek. */
 package app.dispatch;
 
-import com.google.android.gms.ads.internal.util.zze;
-
 public class wb1 {
-    public long zzg() { return 0; }
-    public Object zze() { return null; }
+    public final long durationUs;
+    public final boolean seekable;
+
+    public wb1(long durationUs, boolean seekable) {
+        this.durationUs = durationUs;
+        this.seekable = seekable;
+    }
+
+    public long zzg() { return durationUs; }
+    public boolean zze() { return seekable; }
 }

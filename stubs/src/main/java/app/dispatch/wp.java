@@ -1,8 +1,17 @@
+/** Stand-in for the ads SDK's crash reporter: keeps one "where: error" line per report. */
 package app.dispatch;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class wp {
-    public static R_d d(Object p0, Object p1) { return null; }
+    public static final List<String> reports = new ArrayList<>();
+
+    public static R_d d(Object context, Object versionInfo) {
+        return (error, where) -> reports.add(where + ": " + error);
+    }
+
     public static interface R_d {
-        void b(Throwable p0, String p1);
+        void b(Throwable error, String where);
     }
 }

@@ -1,3 +1,4 @@
+/** Stand-in for the ads SDK's web view: I sends a named event with JSON data to its page. */
 package app.dispatch;
 
 import org.json.JSONObject;

@@ -1,4 +1,5 @@
 package com.unity3d.mediation.errors;
 
-public class AdapterInitializationError {
+public enum AdapterInitializationError {
+    ADAPTER_CONFIGURATION_ERROR;
 }

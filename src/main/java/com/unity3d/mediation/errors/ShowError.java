@@ -1,4 +1,5 @@
 package com.unity3d.mediation.errors;
 
-public class ShowError {
+public enum ShowError {
+    AD_NOT_LOADED, AD_NETWORK_ERROR;
 }

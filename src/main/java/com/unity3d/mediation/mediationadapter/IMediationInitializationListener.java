@@ -4,5 +4,5 @@ import com.unity3d.mediation.errors.AdapterInitializationError;
 
 public interface IMediationInitializationListener {
     void onInitialized();
-    void onFailed(AdapterInitializationError p0, String p1);
+    void onFailed(AdapterInitializationError error, String message);
 }

@@ -1,8 +1,10 @@
 package com.unity3d.mediation.mediationadapter.ad;
 
 import android.app.Activity;
+
 import com.unity3d.mediation.mediationadapter.MediationAdapterConfiguration;
 
+/** Creates an adapter's ads of one format. */
 public interface IMediationAdAdapter {
-    IMediationAd createAd(Activity p0, MediationAdapterConfiguration p1);
+    IMediationAd createAd(Activity activity, MediationAdapterConfiguration configuration);
 }

@@ -1,5 +1,6 @@
 package com.unity3d.mediation.mediationadapter.interstitial;
 
-public interface IMediationInterstitialAd {
-    void load(IMediationInterstitialLoadListener p0);
+import com.unity3d.mediation.mediationadapter.ad.IMediationAd;
+
+public interface IMediationInterstitialAd extends IMediationAd<IMediationInterstitialLoadListener, IMediationInterstitialShowListener> {
 }

@@ -1,8 +1,6 @@
 package com.unity3d.mediation.mediationadapter.interstitial;
 
-import com.unity3d.mediation.errors.AdapterLoadError;
+import com.unity3d.mediation.mediationadapter.ad.IMediationAdLoadListener;
 
-public interface IMediationInterstitialLoadListener {
-    void onLoaded();
-    void onFailed(AdapterLoadError p0, String p1);
+public interface IMediationInterstitialLoadListener extends IMediationAdLoadListener {
 }

@@ -1,7 +1,7 @@
 package com.unity3d.mediation.mediationadapter.rewarded;
 
-import app.core.RewardedLoadListener;
+import com.unity3d.mediation.mediationadapter.ad.IMediationAd;
+import com.unity3d.mediation.mediationadapter.ad.IMediationAdLoadListener;
 
-public interface IMediationRewardedAd {
-    void load(RewardedLoadListener p0);
+public interface IMediationRewardedAd extends IMediationAd<IMediationAdLoadListener, IMediationRewardedShowListener> {
 }

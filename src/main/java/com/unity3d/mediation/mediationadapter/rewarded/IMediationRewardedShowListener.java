@@ -1,12 +1,8 @@
 package com.unity3d.mediation.mediationadapter.rewarded;
 
-import com.unity3d.mediation.errors.ShowError;
+import com.unity3d.mediation.mediationadapter.ad.IMediationAdShowListener;
 
-public interface IMediationRewardedShowListener {
-    void onClicked();
-    void onClosed();
-    void onFailed(ShowError p0, String p1);
-    void onImpression();
-    void onShown();
-    void onUserRewarded(IMediationReward p0);
+/** Also hears the reward, before the ad closes. */
+public interface IMediationRewardedShowListener extends IMediationAdShowListener {
+    void onUserRewarded(IMediationReward reward);
 }

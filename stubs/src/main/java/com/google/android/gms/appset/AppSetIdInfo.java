@@ -1,5 +1,12 @@
+/** Stand-in for the app-set id library's result: the id and its scope. */
 package com.google.android.gms.appset;
 
 public class AppSetIdInfo {
-    public AppSetIdInfo(String p0, int p1) { }
+    public final String id;
+    public final int scope;
+
+    public AppSetIdInfo(String id, int scope) {
+        this.id = id;
+        this.scope = scope;
+    }
 }

@@ -1,6 +1,15 @@
+/** Stand-in for the tasks library's completion source: holds the result or the failure it is given. */
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource {
-    public void setResult(Object p0) { }
-    public void setException(Exception p0) { }
+    public Object result;
+    public Exception exception;
+
+    public void setResult(Object result) {
+        this.result = result;
+    }
+
+    public void setException(Exception exception) {
+        this.exception = exception;
+    }
 }

@@ -1,5 +1,10 @@
+/** Stand-in for a play services client: counts its disconnects. */
 package com.google.android.gms.common.internal;
 
 public class b_2 {
-    public void disconnect() { }
+    public int disconnects;
+
+    public void disconnect() {
+        disconnects++;
+    }
 }

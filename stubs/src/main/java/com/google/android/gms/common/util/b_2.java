@@ -1,3 +1,4 @@
+/** Stand-in for the play services I/O utilities: copies a stream into another. */
 package com.google.android.gms.common.util;
 
 import java.io.IOException;
@@ -5,5 +6,14 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public class b_2 {
-    public static void a(InputStream p0, OutputStream p1, boolean p2, int p3) throws IOException { }
+    public static void a(InputStream input, OutputStream output, boolean closeStreams, int bufferSize) throws IOException {
+        try {
+            input.transferTo(output);
+        } finally {
+            if (closeStreams) {
+                input.close();
+                output.close();
+            }
+        }
+    }
 }

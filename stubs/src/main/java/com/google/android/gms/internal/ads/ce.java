@@ -1,8 +1,15 @@
+/** Stand-in for the ads SDK's web view client: keeps each message URI it is handed. */
 package com.google.android.gms.internal.ads;
 
 import android.net.Uri;
 
-public class ce {
+import app.dispatch.sw;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ce implements sw {
     public ke h;
-    public void c(Uri p0) { }
+    public final List<Uri> handled = new ArrayList<>();
+    public void c(Uri uri) { handled.add(uri); }
 }

@@ -1,3 +1,4 @@
+/** Stand-in for the ads SDK's engine-ready listener: what it was built with. */
 package com.google.android.gms.internal.ads;
 
 import app.dispatch.hn;
@@ -5,5 +6,12 @@ import app.dispatch.in;
 
 public class ec {
     public Object d_4;
-    public ec(in p0, hn p1, t9_2 p2) { }
+    public in factory;
+    public hn callback;
+    public t9_2 engine;
+    public ec(in factory, hn callback, t9_2 engine) {
+        this.factory = factory;
+        this.callback = callback;
+        this.engine = engine;
+    }
 }

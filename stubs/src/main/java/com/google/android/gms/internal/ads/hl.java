@@ -1,5 +1,11 @@
+/** Stand-in for the media player's assertions. */
 package com.google.android.gms.internal.ads;
 
 public class hl {
-    public static void g(boolean p0) { }
+    /** Throws IllegalStateException unless the condition holds. */
+    public static void g(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -1,6 +1,7 @@
+/** Stand-in for the ads SDK's listener holder: keeps the listener it is given. */
 package com.google.android.gms.internal.ads;
 
 public class ke {
     public Object b;
-    public ke(ec p0) { }
+    public ke(ec listener) { this.b = listener; }
 }

@@ -1,7 +1,10 @@
+/** Stand-in for the media extractor's reader: the fields its seek-map step sets, f its listener, p() counted. */
 package com.google.android.gms.internal.ads;
 
+import app.dispatch.wb1;
+
 public class oq {
-    public Object v;
+    public wb1 v;
     public Object o;
     public long w;
     public long C;
@@ -9,8 +12,13 @@ public class oq {
     public int y;
     public T_f f;
     public boolean s;
-    public void p() { }
+    public int prepareCalls;
+
+    public void p() {
+        prepareCalls++;
+    }
+
     public static interface T_f {
-        void p(long p0, Object p1, boolean p2);
+        void p(long durationUs, boolean seekable, boolean live);
     }
 }

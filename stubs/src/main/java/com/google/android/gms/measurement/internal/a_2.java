@@ -1,3 +1,4 @@
+/** Stand-in for the measurement library's consent types. */
 package com.google.android.gms.measurement.internal;
 
 public enum a_2 {

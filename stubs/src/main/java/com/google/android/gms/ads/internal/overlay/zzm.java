@@ -1,5 +1,13 @@
+/** Stand-in for the ads SDK's overlay launcher: keeps each overlay it is asked to show. */
 package com.google.android.gms.ads.internal.overlay;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class zzm {
-    public static void zza(Object p0, AdOverlayInfoParcel p1, boolean p2) { }
+    public static final List<AdOverlayInfoParcel> shown = new ArrayList<>();
+
+    public static void zza(Object context, AdOverlayInfoParcel overlay, boolean inNewTask) {
+        shown.add(overlay);
+    }
 }

@@ -1,8 +1,15 @@
+/** Stand-in for the ads SDK's reload holder: keeps the listener it is linked to. */
 package com.google.android.gms.ads.internal.util;
 
 import app.dispatch.fn;
 
 public class zzcd {
-    public zzcd() { }
-    public void zzb(fn p0) { }
+    public fn listener;
+
+    public zzcd() {
+    }
+
+    public void zzb(fn listener) {
+        this.listener = listener;
+    }
 }

@@ -1,0 +1,99 @@
+package app.core;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.unity3d.mediation.IInitializationListener;
+import com.unity3d.mediation.IReward;
+import com.unity3d.mediation.InitializationConfiguration;
+import com.unity3d.mediation.InterstitialAd;
+import com.unity3d.mediation.IInterstitialAdLoadListener;
+
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import config.ConfigServiceImpl;
+import standin.ConfigServer;
+
+/** The stand-in server, services on an activity, and listeners that record their calls in events. */
+final class Harness {
+    final ConfigServer server = new ConfigServer();
+    final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    final MediationServices services;
+    final MediationSdk sdk;
+    /** Each call: the method's name, then its enum and reward arguments. */
+    final List<String> events = new CopyOnWriteArrayList<>();
+
+    Harness() throws Exception {
+        System.setProperty(ConfigServiceImpl.BASE_URL_PROPERTY, server.url());
+        services = new MediationServices(activity);
+        sdk = (MediationSdk) services.sdk;
+    }
+
+    void close() {
+        services.executor.shutdownNow();
+        server.close();
+    }
+
+    void initialize(String gameId) {
+        sdk.initialize(new InitializationConfiguration(gameId, recorder(IInitializationListener.class), Map.of("installation_id", "i-1")));
+    }
+
+    /** Initializes game-1, waits for its listener, and clears the events. */
+    void initialized() {
+        initialize("game-1");
+        awaitEvents(1);
+        events.clear();
+    }
+
+    /** An interstitial of that ad unit, loaded; the events are cleared. */
+    InterstitialAd loadedInterstitial(String adUnitId) {
+        initialized();
+        final InterstitialAd ad = new InterstitialAd(activity, adUnitId);
+        ad.load(recorder(IInterstitialAdLoadListener.class));
+        awaitEvents(1);
+        events.clear();
+        return ad;
+    }
+
+    /** Runs the main looper's posted work until that many events are in; fails after 10 seconds. */
+    void awaitEvents(int count) {
+        await(() -> events.size() >= count);
+    }
+
+    static void await(BooleanSupplier condition) {
+        final long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    <T> T recorder(Class<T> type) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, arguments) -> {
+            final StringBuilder event = new StringBuilder(method.getName());
+            for (Object argument : arguments == null ? new Object[0] : arguments) {
+                if (argument instanceof Enum) {
+                    event.append(' ').append(argument);
+                } else if (argument instanceof IReward) {
+                    event.append(' ').append(((IReward) argument).getAmount()).append(' ').append(((IReward) argument).getType());
+                }
+            }
+            events.add(event.toString());
+            return null;
+        }));
+    }
+}

@@ -1,0 +1,70 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.unity3d.mediation.DataPrivacy;
+import com.unity3d.mediation.IInitializationListener;
+import com.unity3d.mediation.InitializationState;
+import com.unity3d.mediation.instantiationservice.v1.proto.Enums;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import standin.StandInAdapter;
+
+@RunWith(RobolectricTestRunner.class)
+public class InitializationTest {
+    private Harness harness;
+
+    @Before
+    public void start() throws Exception {
+        harness = new Harness();
+    }
+
+    @After
+    public void stop() {
+        harness.close();
+    }
+
+    @Test
+    public void initializesFromTheServiceAndRegistersAdapters() {
+        harness.initialize("game-1");
+        assertEquals(InitializationState.INITIALIZING, harness.sdk.getInitializationState());
+        harness.awaitEvents(1);
+        assertEquals(List.of("onInitializationComplete"), harness.events);
+        assertEquals(InitializationState.INITIALIZED, harness.sdk.getInitializationState());
+        // VUNGLE has no adapter, so only the stand-in's network is registered.
+        assertEquals(Set.of(Enums.AdNetworkName.ADCOLONY), harness.sdk.adapterRegistry.adapters.keySet());
+        final AdapterState adapter = harness.sdk.adapterRegistry.adapters.get(Enums.AdNetworkName.ADCOLONY);
+        assertEquals(InitializationStatus.INITIALIZED, adapter.status.get());
+        assertEquals(Map.of("appId", "standin-app"), ((StandInAdapter) adapter.adapter).parameters);
+        assertEquals(2500, ((InstantiatorImpl) harness.services.instantiator).tokenFetchTimeoutMillis);
+        assertTrue(harness.activity.getSharedPreferences(DataPrivacy.PREFERENCES, 0).getBoolean("scrub_pii", false));
+    }
+
+    @Test
+    public void unknownGameFailsEveryListener() {
+        harness.sdk.addListener(harness.recorder(IInitializationListener.class));
+        harness.initialize("no-such-game");
+        harness.awaitEvents(2);
+        assertEquals(List.of("onInitializationFailed NETWORK_ERROR", "onInitializationFailed NETWORK_ERROR"), harness.events);
+        assertEquals(InitializationState.UNINITIALIZED, harness.sdk.getInitializationState());
+    }
+
+    @Test
+    public void secondInitializeReportsWithoutFetching() {
+        harness.initialized();
+        harness.initialize("game-1");
+        harness.awaitEvents(1);
+        assertEquals(List.of("onInitializationComplete"), harness.events);
+        assertEquals(1, harness.server.requests.size());
+    }
+}

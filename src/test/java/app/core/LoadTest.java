@@ -1,0 +1,81 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.unity3d.mediation.AdState;
+import com.unity3d.mediation.IInterstitialAdLoadListener;
+import com.unity3d.mediation.IRewardedAdLoadListener;
+import com.unity3d.mediation.ImpressionData;
+import com.unity3d.mediation.InitializationState;
+import com.unity3d.mediation.InterstitialAd;
+import com.unity3d.mediation.RewardedAd;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoadTest {
+    private Harness harness;
+
+    @Before
+    public void start() throws Exception {
+        harness = new Harness();
+    }
+
+    @After
+    public void stop() {
+        harness.close();
+    }
+
+    @Test
+    public void interstitialLoadsFromTheFirstLineItemThatFills() {
+        harness.initialized();
+        final InterstitialAd ad = new InterstitialAd(harness.activity, "interstitial");
+        ad.load(harness.recorder(IInterstitialAdLoadListener.class));
+        assertEquals(AdState.LOADING, ad.state.get());
+        harness.awaitEvents(1);
+        assertEquals(List.of("onInterstitialLoaded"), harness.events);
+        assertEquals(AdState.LOADED, ad.state.get());
+        // The first line item reports no fill; the second fills.
+        final ImpressionData data = ad.impressionData.a();
+        assertEquals("li-2", data.lineItemId);
+        assertEquals("1.5", data.publisherRevenuePerImpression);
+        assertEquals("1500000", data.publisherRevenuePerImpressionInMicros);
+        assertEquals("INTERSTITIAL", data.adUnitFormat);
+        assertEquals("standin-2", data.adSourceInstance);
+        assertEquals("FI", data.country);
+    }
+
+    @Test
+    public void rewardedLoadAskedDuringInitializationRunsOnceItEnds() {
+        harness.initialize("game-1");
+        final RewardedAd ad = new RewardedAd(harness.activity, "rewarded");
+        ad.load(harness.recorder(IRewardedAdLoadListener.class));
+        assertEquals(InitializationState.INITIALIZING, harness.sdk.getInitializationState());
+        Harness.await(() -> harness.events.contains("onRewardedLoaded"));
+        assertEquals(AdState.LOADED, ad.state.get());
+        final ImpressionData data = ad.impressionData.a();
+        assertEquals("REWARDED", data.adUnitFormat);
+        assertEquals("2.0", data.publisherRevenuePerImpression);
+        assertEquals("EUR", data.currency);
+    }
+
+    @Test
+    public void failedLoadsReachTheListener() {
+        harness.initialized();
+        final InterstitialAd wrongFormat = new InterstitialAd(harness.activity, "rewarded");
+        wrongFormat.load(harness.recorder(IInterstitialAdLoadListener.class));
+        harness.awaitEvents(1);
+        final InterstitialAd noFill = new InterstitialAd(harness.activity, "no-fill");
+        noFill.load(harness.recorder(IInterstitialAdLoadListener.class));
+        harness.awaitEvents(2);
+        assertEquals(List.of("onInterstitialFailedLoad NETWORK_ERROR", "onInterstitialFailedLoad NO_FILL"), harness.events);
+        assertTrue(wrongFormat.state.get() == AdState.UNLOADED && noFill.state.get() == AdState.UNLOADED);
+    }
+}
