@@ -4,5 +4,5 @@ import com.unity3d.mediation.errors.LoadError;
 
 public interface AdListener {
     void onLoaded();
-    void onFailedLoad(LoadError p0, String p1);
+    void onFailedLoad(LoadError error, String message);
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 import org.json.JSONObject;
 
 public interface wv {
-    void I(String p0, JSONObject p1);
+    void I(String event, JSONObject data);
 }

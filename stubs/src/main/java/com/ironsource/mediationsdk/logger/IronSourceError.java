@@ -1,8 +1,6 @@
+/** Stand-in for the IronSource SDK's error: an error code and its message. */
 package com.ironsource.mediationsdk.logger;
 
-/**
- * Stand-in for the IronSource SDK's error: an error code and its message.
- */
 public class IronSourceError {
     private final int errorCode;
     private final String errorMessage;

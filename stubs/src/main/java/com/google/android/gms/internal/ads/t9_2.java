@@ -28,9 +28,9 @@ public class t9_2 {
     public static void b(Runnable task) { zzs.zza.post(task); }
     public static interface T_a {
         sw m();
-        void q0(String p0, an p1);
-        void loadUrl(String p0);
-        void zza(String p0);
+        void q0(String name, an handler);
+        void loadUrl(String url);
+        void zza(String script);
     }
     /** A page that records each url and script it loads, and keeps its web client and path handlers. */
     public static class Page implements T_a {

@@ -11,9 +11,9 @@ import java.util.List;
 import measurement.AppMetadata;
 
 public interface e_2 {
-    void w2(d5.n6_2 p0) throws RemoteException;
+    void w2(d5.n6_2 metadata) throws RemoteException;
     void G0(AppMetadata metadata) throws RemoteException;
-    void r1(long p0, String p1, String p2, String p3) throws RemoteException;
+    void r1(long timestamp, String screenName, String screenClass, String packageName) throws RemoteException;
 
     /** A remote end that keeps each call's arguments; once dead, every call throws DeadObjectException. */
     public static class Remote implements e_2 {

@@ -26,7 +26,8 @@ public class p_2 {
         return metadata;
     }
     public void u(Object task) { queued.add(task); }
-    public void A(AtomicReference p0) { }
+    /** Asks the service for the app instance id; none answers here, so the reference stays as given. */
+    public void A(AtomicReference reference) { }
     /** Queues the conditional property for the service. */
     public void j(d5.b_2 property) { queued.add(property); }
     /** Hands the app's local data to the service: here only a debug line, as nothing is stored locally. */
