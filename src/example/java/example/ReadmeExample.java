@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core.MediationServices;
 import config.ConfigServiceImpl;
+import config.JsonHttp;
 import standin.ConfigServer;
 
 /**
@@ -43,6 +44,7 @@ public class ReadmeExample {
     public void run() throws Exception {
         final ConfigServer server = new ConfigServer();
         System.setProperty(ConfigServiceImpl.BASE_URL_PROPERTY, server.url());
+        System.setProperty(JsonHttp.EVENTS_BASE_URL_PROPERTY, server.url());
         final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final MediationServices services = new MediationServices(activity);
         ImpressionEventPublisher.subscribe((adUnitId, data) ->

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
@@ -14,6 +15,9 @@ import java.util.concurrent.Executors;
 
 /** Posts JSON over HTTP: at once with the answer, or in the background with no answer. */
 public final class JsonHttp {
+    /** The setting that points event posts at another host, such as a loopback server: it replaces the URL's scheme and host. */
+    public static final String EVENTS_BASE_URL_PROPERTY = "mediation.events.url";
+
     private static final ExecutorService BACKGROUND = Executors.newSingleThreadExecutor(
             new ThreadFactoryBuilder().setNameFormat("mediation-events-%d").setDaemon(true).build());
 
@@ -45,7 +49,9 @@ public final class JsonHttp {
     }
 
     /** Posts off the calling thread, one post at a time. A failed post is only logged. */
-    public static void postInBackground(String url, String json) {
+    public static void postInBackground(String givenUrl, String json) {
+        final String base = System.getProperty(EVENTS_BASE_URL_PROPERTY);
+        final String url = base == null ? givenUrl : base + URI.create(givenUrl).getRawPath();
         BACKGROUND.execute(() -> {
             try {
                 post(url, json);

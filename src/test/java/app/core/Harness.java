@@ -21,6 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import config.ConfigServiceImpl;
+import config.JsonHttp;
 import standin.ConfigServer;
 
 /** The stand-in server, services on an activity, and listeners that record their calls in events. */
@@ -34,6 +35,7 @@ final class Harness {
 
     Harness() throws Exception {
         System.setProperty(ConfigServiceImpl.BASE_URL_PROPERTY, server.url());
+        System.setProperty(JsonHttp.EVENTS_BASE_URL_PROPERTY, server.url());
         services = new MediationServices(activity);
         sdk = (MediationSdk) services.sdk;
     }

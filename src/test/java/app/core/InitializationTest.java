@@ -65,6 +65,6 @@ public class InitializationTest {
         harness.initialize("game-1");
         harness.awaitEvents(1);
         assertEquals(List.of("onInitializationComplete"), harness.events);
-        assertEquals(1, harness.server.requests.size());
+        assertEquals(1L, harness.server.requests.stream().filter(request -> request.startsWith("/initialize")).count());
     }
 }
