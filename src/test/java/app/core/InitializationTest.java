@@ -48,6 +48,9 @@ public class InitializationTest {
         assertEquals(Map.of("appId", "standin-app"), ((StandInAdapter) adapter.adapter).parameters);
         assertEquals(2500, ((InstantiatorImpl) harness.services.instantiator).tokenFetchTimeoutMillis);
         assertTrue(harness.activity.getSharedPreferences(DataPrivacy.PREFERENCES, 0).getBoolean("scrub_pii", false));
+        // The reporter and the tracker post their events, off this thread, to where the setting points.
+        Harness.await(() -> harness.server.requests.stream().anyMatch(request -> request.startsWith("/api/v2/diagnostic ") && request.contains("\"event\":\"adapterInitialized\"")));
+        Harness.await(() -> harness.server.requests.stream().anyMatch(request -> request.startsWith("/ ") && request.contains("\"event\":\"initializationSucceeded\"")));
     }
 
     @Test
