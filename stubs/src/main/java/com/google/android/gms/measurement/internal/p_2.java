@@ -13,10 +13,13 @@ public class p_2 {
     public p_2(l_2 state) { this.a_6 = state; if (state != null) { state.E++; } }
     /** Set up: counted on the app state. */
     public void g() { a_6.F.incrementAndGet(); }
+    /** Thread and state checks: this stand-in runs where it is called, so there is nothing to check. */
     public void e() { }
     public void f() { }
+    /** Sends the queued tasks and restarts the idle timer once connected: the queue stays for the caller to read. */
     public void s() { }
     public void t() { }
+    /** Drops and rebinds the connection after a reset: nothing is bound here. */
     public void y() { }
     public void z() { }
     public boolean k() { return d_4 != null; }
