@@ -13,6 +13,7 @@ import app.core.InterstitialShowCallback;
 import diagnostics.DiagnosticEvents;
 import mediation.ads.AdapterBridge;
 import reporting.AdInfo;
+import reporting.WaterfallConfig;
 import waterfall.AdTaskFactory;
 
 /** An interstitial ad unit on an activity: load it, then show it. Build MediationServices first. */
@@ -26,17 +27,20 @@ public class InterstitialAd extends AdController<IMediationInterstitialLoadListe
         startLoad(new AdapterBridge(listener, this));
     }
 
-    /** Shows the loaded ad; the listener hears its events on the UI thread, or AD_NOT_LOADED at once. */
+    /** Shows the loaded ad; the listener hears its events on the UI thread, or AD_NOT_LOADED when none is loaded. */
     public void show(IInterstitialAdShowListener listener) {
+        final WaterfallConfig config = waterfallHolder.get();
+        final InterstitialShowCallback callback = new InterstitialShowCallback(this, listener, services.diagnosticsTracker, diagnosticsReporter,
+                sdk.getGameId(), adNetwork.get(), getAdUnitId(), config == null ? null : config.getSessionId(), impressionData,
+                new AdInfo(lineItemId.get()), impressionReportingEnabled, sessionControl.getSessionId(), usageType.get(),
+                placement, activity);
         final IMediationInterstitialAd ad = takeLoadedAd();
         if (ad == null) {
-            listener.onInterstitialFailedShow(this, ShowError.AD_NOT_LOADED, "No ad is loaded.");
+            // Showing an ad that isn't loaded fails through the callback's own failure path.
+            callback.onFailed(ShowError.AD_NOT_LOADED, "No ad is loaded.");
             return;
         }
-        ad.show(activity, new InterstitialShowCallback(this, listener, services.diagnosticsTracker, diagnosticsReporter,
-                sdk.getGameId(), adNetwork.get(), getAdUnitId(), waterfallHolder.get().getSessionId(), impressionData,
-                new AdInfo(lineItemId.get()), impressionReportingEnabled, sessionControl.getSessionId(), usageType.get(),
-                placement, activity));
+        ad.show(activity, callback);
     }
 
     @Override

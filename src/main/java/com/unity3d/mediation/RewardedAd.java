@@ -13,6 +13,7 @@ import app.core.RewardedShowCallback;
 import diagnostics.DiagnosticEvents;
 import mediation.ads.RewardedAdListenerAdapter;
 import reporting.AdInfo;
+import reporting.WaterfallConfig;
 import waterfall.AdTaskFactory;
 
 /** A rewarded ad unit on an activity: load it, then show it. Build MediationServices first. */
@@ -28,20 +29,23 @@ public class RewardedAd extends AdController<IMediationAdLoadListener, IMediatio
 
     /**
      * Shows the loaded ad; the listener hears its events and the reward on the UI thread, or
-     * AD_NOT_LOADED at once.
+     * AD_NOT_LOADED when none is loaded.
      */
     public void show(IRewardedAdShowListener listener) {
-        final IMediationRewardedAd ad = takeLoadedAd();
-        if (ad == null) {
-            listener.onRewardedFailedShow(this, ShowError.AD_NOT_LOADED, "No ad is loaded.");
-            return;
-        }
+        final WaterfallConfig config = waterfallHolder.get();
         // The callback's requestId slot comes before its unitId slot: the ad unit id goes first, so
         // impressions are published under it, as for interstitials.
-        ad.show(activity, new RewardedShowCallback(this, listener, services.diagnosticsTracker, diagnosticsReporter,
-                sdk.getGameId(), adNetwork.get(), getAdUnitId(), waterfallHolder.get().getSessionId(), impressionData,
+        final RewardedShowCallback callback = new RewardedShowCallback(this, listener, services.diagnosticsTracker, diagnosticsReporter,
+                sdk.getGameId(), adNetwork.get(), getAdUnitId(), config == null ? null : config.getSessionId(), impressionData,
                 new AdInfo(lineItemId.get()), impressionReportingEnabled, sessionControl.getSessionId(), usageType.get(),
-                placement, activity));
+                placement, activity);
+        final IMediationRewardedAd ad = takeLoadedAd();
+        if (ad == null) {
+            // Showing an ad that isn't loaded fails through the callback's own failure path.
+            callback.onFailed(ShowError.AD_NOT_LOADED, "No ad is loaded.");
+            return;
+        }
+        ad.show(activity, callback);
     }
 
     @Override
