@@ -14,6 +14,7 @@ import android.webkit.WebView;
 
 import app.dispatch.cb1;
 import app.dispatch.e1_2;
+import app.dispatch.f1_2;
 import app.dispatch.f81;
 import app.dispatch.fe0;
 import app.dispatch.fs0;
@@ -49,6 +50,7 @@ import com.google.android.gms.internal.ads.ke;
 import com.google.android.gms.internal.ads.r0_2;
 import com.google.android.gms.internal.ads.rd;
 import com.google.android.gms.internal.ads.t9_2;
+import com.google.android.gms.internal.ads.vp;
 import com.google.android.gms.internal.ads.wo;
 import com.google.android.gms.internal.ads.yh;
 import com.google.android.gms.internal.ads.yp;
@@ -211,7 +213,9 @@ public class DispatchTaskTest {
         }, this);
         snapshot.a.c = true;
         new DispatchTask(snapshot, bitmap).run();
-        assertEquals(Arrays.toString(png.toByteArray()), Arrays.toString(((yp) snapshot.a.b).image.bytes.toByteArray()));
+        vp image = ((yp) snapshot.a.b).image;
+        assertEquals(Arrays.toString(png.toByteArray()), Arrays.toString(image.bytes.toByteArray()));
+        assertTrue(image.png && image.complete);
         assertEquals(List.of(true), received);
     }
 
@@ -237,7 +241,9 @@ public class DispatchTaskTest {
         assertEquals(List.of("text"), ((cb1) owner.c).received);
         fe0 requests = new fe0();
         requests.i = received::add;
-        new DispatchTask(requests, new rd()).run();
+        rd request = new rd();
+        new DispatchTask(requests, request).run();
+        f1_2 task = (f1_2) last(received);
         e2_2 session = new e2_2();
         l30 listener = new l30();
         session.d = new gh(listener);
@@ -256,7 +262,8 @@ public class DispatchTaskTest {
         assertEquals(Integer.valueOf(7), count.count);
         assertSame(overlay, last(zzm.shown));
         assertEquals(List.of("pubVideoCmd{a=b}", "AFMA_updateActiveView{}", event), received.subList(0, 3));
-        assertTrue(last(received) instanceof Runnable);
+        assertSame(requests, task.owner);
+        assertSame(request, task.request);
         assertEquals(List.of(change, change), listener.received);
         assertEquals("page", shadowOf(view).getLastLoadedUrl());
         assertSame(value, holder.value);
@@ -289,6 +296,7 @@ public class DispatchTaskTest {
         assertEquals(List.of(manager.c, manager.i, manager.f, manager.h, manager.e), manager.initialized);
         assertSame(manager.a, manager.K().c);
         assertEquals(1, manager.uploadRuns);
+        assertEquals(1, manager.c.cleanups);
         assertTrue(manager.preferences.get("firstRun") > 0);
         manager.preferences.put("firstRun", 42L);
         manager.q++;
@@ -320,7 +328,7 @@ public class DispatchTaskTest {
         }
         assertEquals("y", state.w.p);
         assertEquals(1, state.w.resets);
-        state.g.values.put(h3_2.M, "on");
+        state.g.values.put(List.of(state.a.getPackageName(), h3_2.M), "on");
         AtomicReference<Object> reference = new AtomicReference<>();
         long start = System.nanoTime();
         synchronized (reference) {
@@ -341,6 +349,7 @@ public class DispatchTaskTest {
         client.d_4 = service;
         new DispatchTask(client, app).run();
         assertEquals(List.of(app), service.calls);
+        assertEquals(List.of(1, 1), List.of(client.a_6.n().launchesSent, client.idleRestarts));
         service.dead = true;
         new DispatchTask(client, app).run();
         assertTrue(last(client.a_6.log).contains("launch to the service"));

@@ -314,6 +314,7 @@ public class TaskRunnerTest {
         service.dead = true;
         new TaskRunner(connection, metadata).run();
         assertEquals(List.of(metadata), service.calls);
+        assertEquals(2, connection.idleRestarts);
         assertEquals(List.of("error: Failed to reset data on the service: not connected to service",
                 "error: Failed to reset data on the service: remote exception, android.os.DeadObjectException"), state.log);
     }
@@ -323,9 +324,12 @@ public class TaskRunnerTest {
         l_2 state = new l_2();
         p_2 client = new p_2(state);
         ServiceConnectionState connection = new ServiceConnectionState(client);
+        client.u("task");
         e_2 first = new e_2.Remote();
         new TaskRunner(connection, first).run();
         assertSame(first, client.d_4);
+        assertEquals(List.of("task"), client.sent);
+        assertEquals(1, client.idleRestarts);
         connection.connecting = true;
         new TaskRunner(connection, new e_2.Remote()).run();
         assertSame(first, client.d_4);

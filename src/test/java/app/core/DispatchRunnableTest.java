@@ -1,13 +1,16 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import androidx.appcompat.widget.Toolbar;
 import com.google.firebase.installations.FirebaseInstallations;
 import fidstore.InstallationStore;
 import java.util.ArrayList;
 import java.util.List;
+import mediation.ads.ProcessFileLock;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,13 +37,19 @@ public class DispatchRunnableTest {
         var context = RuntimeEnvironment.getApplication();
         var queue = new ArrayList<Runnable>();
         var store = new InstallationStore();
-        var installations = new FirebaseInstallations(new AppInstance(context), store, queue::add);
+        var app = new AppInstance(context);
+        var installations = new FirebaseInstallations(app, store, queue::add);
         new DispatchRunnable(installations).run();
         var created = store.read();
         assertEquals(InstallationStore.Status.UNREGISTERED, created.status);
+        assertNotNull(created.installationId);
         new DispatchRunnable(installations).run();
         assertSame(created, store.read());
+        ProcessFileLock.acquire(context, "generatefid.lock").release();
         assertEquals(List.of(created, created), installations.handedOn);
         assertSame(installations, ((RegistrationTask) queue.get(1)).installations);
+        app.deleted = true;
+        assertThrows(IllegalStateException.class, new DispatchRunnable(installations)::run);
+        assertEquals(2, queue.size());
     }
 }

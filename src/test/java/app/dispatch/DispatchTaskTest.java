@@ -107,8 +107,8 @@ public class DispatchTaskTest {
         new DispatchTask(new j6.b1_2((one, two, three) -> values.addAll(List.of(one, two, three))), new j6.z0_2(1, 2, 3)).run();
         assertEquals(List.of(event, event, event), events.received);
         assertEquals(List.of(1, 2, 3), values);
-        assertEquals(List.of("script", "wrapped", data, "value", value, handed),
-                List.of(((t9_2.Page) engine.a).loaded.get(0), ((ka_2) holder.b).received, view.lastData,
+        assertEquals(List.of("script", "wrapped", "AFMA_updateActiveView", data, "value", value, handed),
+                List.of(((t9_2.Page) engine.a).loaded.get(0), ((ka_2) holder.b).received, view.lastEvent, view.lastData,
                         ((hb0) first.c).received.get(0), ((cb1) second.c).received.get(0), receiver.received));
     }
 
@@ -132,10 +132,11 @@ public class DispatchTaskTest {
         new DispatchTask(view, player(floatRate)).run();
         new DispatchTask(view, player(new MediaFormat())).run();
         gg.d.c.overrides.remove(uh.f1);
+        new DispatchTask(view, player(video, audio)).run();
         assertEquals(List.of(Map.of("frameRate", "30", "bitRate", "800", "resolution", "1920x1080", "videoMime", "video/avc",
                 "videoCodec", "avc1", "audioMime", "audio/aac", "audioCodec", "mp4a"), Map.of("frameRate", "29.5")), sent);
         assertEquals(Integer.valueOf(800), view.r);
-        assertEquals(3, ((sd) view.p).calls);
+        assertEquals(4, ((sd) view.p).calls);
     }
 
     @Test
@@ -208,11 +209,17 @@ public class DispatchTaskTest {
         assertEquals(7L, manifest.t().e.a());
         assertEquals(5, manifest.log.stream().filter(line -> line.startsWith("error: ")).count());
         assertTrue(manifest.t().m.a());
+        assertEquals(new g_2(false, null), manifest.v().appliedConsent);
 
         l_2 stored = state(true);
         var settings = stored.t();
         settings.l().edit().putString("gmp_app_id", "1:app").putInt("consent_source", 30).apply();
+        settings.v.value = new Bundle();
         DispatchTask start = start(stored, "1:app", null);
+        assertEquals(1, stored.z().d.starts);
+        assertEquals(0, stored.n().resets);
+        assertTrue(stored.u.queued.get(0) instanceof AtomicReference);
+        assertSame(settings.v.value, ((l4.o0_2) stored.u.queued.get(1)).parameters);
         assertFalse(stored.log.toString().contains("Not all"));
         assertEquals(-10, settings.l().getInt("consent_source", 0));
         assertEquals(5000L, settings.e.a());
@@ -226,13 +233,18 @@ public class DispatchTaskTest {
         assertEquals(Boolean.TRUE, settings.n());
         assertEquals(null, settings.f.a());
         assertEquals("1:new", settings.l().getString("gmp_app_id", null));
+        assertEquals(List.of(1, 1), List.of(changed.n().resets, changed.u.rebinds));
 
         l_2 options = state(true);
+        options.t().f.b("id");
         Bundle consent = new Bundle();
+        consent.putString("ad_storage", "denied");
         consent.putString("analytics_storage", "granted");
         start(options, null, consent);
-        assertEquals(new g_2(null, true), options.t().m());
+        assertEquals(new g_2(false, true), options.v().appliedConsent);
+        assertEquals("id", options.v().g.get());
         assertFalse(options.v().started);
+        assertEquals(0, options.z().d.starts);
         assertTrue(options.t().m.a());
     }
 
@@ -258,7 +270,7 @@ public class DispatchTaskTest {
     public void type19SetsReferenceAndWakesWaiter() throws Exception {
         l_2 state = state(true);
         state.w = new f_2(state, null);
-        state.g.values.put(h3_2.N, "setting");
+        state.g.values.put(List.of(state.a.getPackageName(), h3_2.N), "setting");
         AtomicReference<Object> reference = new AtomicReference<>();
         long begin = System.nanoTime();
         synchronized (reference) {
@@ -282,6 +294,7 @@ public class DispatchTaskTest {
         new DispatchTask(client, screen).run();
         assertEquals(List.of(List.of(7L, "Main", "Home", state.a.getPackageName())), service.calls);
         assertEquals(2, state.log.size());
+        assertEquals(1, client.idleRestarts);
     }
 
     @Test
@@ -289,6 +302,7 @@ public class DispatchTaskTest {
         l_2 state = state(true);
         o5_2 connection = new o5_2();
         connection.c = new p_2(state);
+        connection.c.u("task");
         e_2.Remote first = new e_2.Remote();
         new DispatchTask(connection, first).run();
         connection.a = true;
@@ -296,6 +310,8 @@ public class DispatchTaskTest {
         assertSame(first, connection.c.d_4);
         assertFalse(connection.a);
         assertEquals(1, state.log.size());
+        assertEquals(List.of("task"), connection.c.sent);
+        assertEquals(1, connection.c.idleRestarts);
     }
 
     @Test

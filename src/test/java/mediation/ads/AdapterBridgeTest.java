@@ -11,6 +11,7 @@ import analytics.FieldValue;
 import android.content.ComponentName;
 import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnectionWrapper;
 import android.widget.EditText;
 import assetpacks.ContextProvider;
 import emoji.EmojiTextHelper;
@@ -37,7 +38,9 @@ public class AdapterBridgeTest {
         bridge.loadFromAttributes(null, 0);
         assertTrue(((EmojiTextHelper) bridge.t2).impl.enabled);
         var info = new EditorInfo();
-        bridge.onCreateInputConnection(editText.onCreateInputConnection(info), info).commitText("12", 1);
+        var wrapped = bridge.onCreateInputConnection(editText.onCreateInputConnection(info), info);
+        assertTrue(wrapped instanceof InputConnectionWrapper);
+        wrapped.commitText("12", 1);
         assertEquals("12", editText.getText().toString());
         assertNull(bridge.onCreateInputConnection(null, info));
         var maps = new AdapterBridge();

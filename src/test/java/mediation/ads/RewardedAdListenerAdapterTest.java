@@ -4,6 +4,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import analytics.FieldValue;
+import android.content.ContextWrapper;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 import android.widget.TextView;
@@ -35,5 +36,12 @@ public class RewardedAdListenerAdapterTest {
         assertSame(context.getSystemService(TextClassificationManager.class).getTextClassifier(), helper.getTextClassifier());
         helper.t2 = new TextClassifier() { };
         assertSame(helper.t2, helper.getTextClassifier());
+        var none = new ContextWrapper(context) {
+            @Override
+            public Object getSystemService(String name) {
+                return null;
+            }
+        };
+        assertSame(TextClassifier.NO_OP, new RewardedAdListenerAdapter(new TextView(none)).getTextClassifier());
     }
 }

@@ -2,9 +2,6 @@
 package d5;
 
 public class a4_2 {
-    public final g6_2 manager;
-
     public a4_2(g6_2 manager) {
-        this.manager = manager;
     }
 }

@@ -9,8 +9,14 @@ public class b5_2 {
     public p6_2 n = new p6_2();
     public g_2 appliedConsent;
     public boolean started;
-    public void e() { }
-    public void f() { }
+    private final Thread worker = Thread.currentThread();
+    /** Thread checks: refuse calls from any thread but the one that created this part. */
+    public void e() {
+        if (Thread.currentThread() != worker) {
+            throw new IllegalStateException("Not called on the worker thread");
+        }
+    }
+    public void f() { e(); }
     public void y(g_2 consent, int source, long time) {
         a_6.t().l().edit().putString("consent_settings", consent.toString()).putInt("consent_source", source).apply();
     }

@@ -47,8 +47,8 @@ public class g_2 {
     }
     /** Whether this consent differs from the previous one in either storage. */
     public boolean h(g_2 previous) { return !equals(previous); }
-    /** A storage is allowed unless it is denied. */
+    /** The storage of that type is allowed unless it is denied. */
     public boolean f(com.google.android.gms.measurement.internal.a_2 type) {
-        return !Boolean.FALSE.equals(analyticsStorage);
+        return !Boolean.FALSE.equals(type == com.google.android.gms.measurement.internal.a_2.ANALYTICS_STORAGE ? analyticsStorage : adStorage);
     }
 }

@@ -1,15 +1,13 @@
-/** Stand-in for the installations registration job: keeps its client and refresh flag; there is no server to register with here. */
+/** Stand-in for the installations registration job: keeps its client; there is no server to register with here. */
 package registration;
 
 import com.google.firebase.installations.FirebaseInstallations;
 
 public class RegistrationTask implements Runnable {
     public final FirebaseInstallations installations;
-    public final boolean forceRefresh;
 
     public RegistrationTask(FirebaseInstallations installations, boolean forceRefresh) {
         this.installations = installations;
-        this.forceRefresh = forceRefresh;
     }
 
     @Override

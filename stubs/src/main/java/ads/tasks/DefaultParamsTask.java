@@ -4,13 +4,9 @@ package ads.tasks;
 import android.os.Bundle;
 
 public class DefaultParamsTask {
-    public final com.google.android.gms.measurement.internal.p_2 connection;
-    public final d5.n6_2 metadata;
     public final Bundle params;
 
     public DefaultParamsTask(com.google.android.gms.measurement.internal.p_2 connection, d5.n6_2 metadata, Bundle params) {
-        this.connection = connection;
-        this.metadata = metadata;
         this.params = params;
     }
 }

@@ -1,11 +1,11 @@
-/** Stand-in for the ads SDK's request task: answers the request as the app's dispatch task does for this owner. */
+/** Stand-in for the ads SDK's request task: keeps its owner and the request it answers. */
 package app.dispatch;
 
 import com.google.android.gms.internal.ads.rd;
 
 public class f1_2 implements Runnable {
-    private final fe0 owner;
-    private final rd request;
+    public final fe0 owner;
+    public final rd request;
 
     public f1_2(fe0 owner, rd request) {
         this.owner = owner;
@@ -14,6 +14,6 @@ public class f1_2 implements Runnable {
 
     @Override
     public void run() {
-        new DispatchTask(owner, request).run();
+        // The answer comes from the ads SDK's servers, which have no stand-in here.
     }
 }

@@ -16,11 +16,9 @@ public class t9_2 {
     public T_a a;
     /** Every engine made, oldest first. */
     public static final List<t9_2> created = new ArrayList<>();
-    /** The application context the engine runs in, when it is given a context. */
-    public final Context context;
     /** Builds the engine's page with a fresh web client; a context that has no application context fails. */
     public t9_2(Context context, at settings) {
-        this.context = context == null ? null : context.getApplicationContext();
+        context.getApplicationContext();
         a = new Page(new ce());
         created.add(this);
     }

@@ -31,8 +31,15 @@ public class l_2 {
         analytics.a_6 = this;
         analytics.n.a = this;
     }
-    /** Work runs on the caller's thread here, so the worker-thread check always passes. */
-    public T_o o() { return () -> { }; }
+    private final Thread worker = Thread.currentThread();
+    /** Refuses calls from any thread but the one that created this state. */
+    public T_o o() {
+        return () -> {
+            if (Thread.currentThread() != worker) {
+                throw new IllegalStateException("Not called on the worker thread");
+            }
+        };
+    }
     public T_q q() { return new T_q(log); }
     public T_logger logger() { return new T_logger(log); }
     public r_2 A() { return utils; }
@@ -58,7 +65,7 @@ public class l_2 {
             starts++;
         }
     }
-    /** The configuration: manifest flags by key, flag overrides by h3_2 flag, and two switches. */
+    /** The configuration: manifest flags by key, flag overrides by [app id, h3_2 flag], and two switches. */
     public static class T_g {
         public Object a_6;
         public final java.util.Map<Object, Object> values = new java.util.HashMap<>();
@@ -71,7 +78,8 @@ public class l_2 {
         public boolean z() { return deferredCollectionFixed; }
         public boolean w(Object appId, Object flag) { return Boolean.TRUE.equals(l((String) appId, flag)); }
         public Object l(String appId, Object flag) {
-            return values.containsKey(flag) ? values.get(flag) : ((d5.h3_2) flag).defaultValue;
+            java.util.List<Object> key = java.util.Arrays.asList(appId, flag);
+            return values.containsKey(key) ? values.get(key) : ((d5.h3_2) flag).defaultValue;
         }
         /** The setting as text, or null when it has none. */
         public Object s(String appId, Object flag) {

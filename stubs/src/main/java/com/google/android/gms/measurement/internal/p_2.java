@@ -1,4 +1,4 @@
-/** Stand-in for the measurement service client: holds the bound service and queues the tasks it is handed. */
+/** Stand-in for the measurement service client: holds the bound service, queues the tasks it is handed and hands them over once bound. */
 package com.google.android.gms.measurement.internal;
 
 import android.content.ComponentName;
@@ -13,15 +13,29 @@ public class p_2 {
     public p_2(l_2 state) { this.a_6 = state; if (state != null) { state.E++; } }
     /** Set up: counted on the app state. */
     public void g() { a_6.F.incrementAndGet(); }
-    /** Thread and state checks: this stand-in runs where it is called, so there is nothing to check. */
-    public void e() { }
-    public void f() { }
-    /** Sends the queued tasks and restarts the idle timer once connected: the queue stays for the caller to read. */
-    public void s() { }
-    public void t() { }
-    /** Drops and rebinds the connection after a reset: nothing is bound here. */
-    public void y() { }
-    public void z() { }
+    /** Tasks handed to the bound service, idle-timer restarts, rebinds. */
+    public final List<Object> sent = new ArrayList<>();
+    public int idleRestarts;
+    public int rebinds;
+    private final Thread worker = Thread.currentThread();
+    /** Thread checks: refuse calls from any thread but the one that created this client. */
+    public void e() {
+        if (Thread.currentThread() != worker) {
+            throw new IllegalStateException("Not called on the worker thread");
+        }
+    }
+    public void f() { e(); }
+    /** Once a service is bound, hands it the queued tasks and empties the queue. */
+    public void s() {
+        if (d_4 != null) {
+            sent.addAll(queued);
+            queued.clear();
+        }
+    }
+    public void t() { idleRestarts++; }
+    /** After a reset: y() rebinds (counted), z() drops the bound service. */
+    public void y() { rebinds++; }
+    public void z() { d_4 = null; }
     public boolean k() { return d_4 != null; }
     public d5.n6_2 n(boolean withToken) {
         d5.n6_2 metadata = new d5.n6_2();
@@ -29,8 +43,8 @@ public class p_2 {
         return metadata;
     }
     public void u(Object task) { queued.add(task); }
-    /** Asks the service for the app instance id; none answers here, so the reference stays as given. */
-    public void A(AtomicReference reference) { }
+    /** Queues the request for the app instance id, to be answered into the reference. */
+    public void A(AtomicReference reference) { queued.add(reference); }
     /** Queues the conditional property for the service. */
     public void j(d5.b_2 property) { queued.add(property); }
     /** Hands the app's local data to the service: here only a debug line, as nothing is stored locally. */

@@ -1,15 +1,10 @@
-/** Stand-in for the ads SDK's reload holder: keeps the listener it is linked to. */
+/** Stand-in for the ads SDK's reload holder, linked to its listener. */
 package com.google.android.gms.ads.internal.util;
 
 import app.dispatch.fn;
 
 public class zzcd {
-    public fn listener;
-
-    public zzcd() {
-    }
-
+    /** Links the listener; nothing here reads it back. */
     public void zzb(fn listener) {
-        this.listener = listener;
     }
 }
