@@ -149,7 +149,11 @@ public class ReadmeExample {
 
     /** Runs the main thread's posted work until a load or initialization callback has printed. */
     private void waitForCallback() throws InterruptedException {
+        final long end = System.currentTimeMillis() + 10000;
         while (!done.getAndSet(false)) {
+            if (System.currentTimeMillis() > end) {
+                throw new IllegalStateException("No callback within 10 seconds.");
+            }
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

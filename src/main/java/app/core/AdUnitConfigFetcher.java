@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import adapters.AdapterInfo;
-
 import config.ConfigService;
 import diagnostics.DiagnosticsTracker;
 

@@ -87,6 +87,9 @@ final class Harness {
     <T> T recorder(Class<T> type) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, arguments) -> {
             final StringBuilder event = new StringBuilder(method.getName());
+            if (!Looper.getMainLooper().isCurrentThread()) {
+                event.append(" off the main thread");
+            }
             for (Object argument : arguments == null ? new Object[0] : arguments) {
                 if (argument instanceof Enum) {
                     event.append(' ').append(argument);

@@ -58,7 +58,8 @@ public class InitializationTest {
         harness.sdk.addListener(harness.recorder(IInitializationListener.class));
         harness.initialize("no-such-game");
         harness.awaitEvents(2);
-        assertEquals(List.of("onInitializationFailed NETWORK_ERROR", "onInitializationFailed NETWORK_ERROR"), harness.events);
+        // The added listener hears it on the initializing thread; the direct one is posted to the main thread.
+        assertEquals(List.of("onInitializationFailed off the main thread NETWORK_ERROR", "onInitializationFailed NETWORK_ERROR"), harness.events);
         assertEquals(InitializationState.UNINITIALIZED, harness.sdk.getInitializationState());
     }
 

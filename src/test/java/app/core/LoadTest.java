@@ -17,7 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadTest {
@@ -50,6 +53,24 @@ public class LoadTest {
         assertEquals("INTERSTITIAL", data.adUnitFormat);
         assertEquals("standin-2", data.adSourceInstance);
         assertEquals("FI", data.country);
+        // Tried in order: li-0's network has no adapter, li-1 doesn't fill, li-2 fills.
+        Harness.await(() -> loadOutcomes().size() == 3);
+        assertEquals(List.of("adLoadFailed li-0", "adLoadFailed li-1", "adLoaded standin-2"), loadOutcomes());
+        // The ad-unit request carries the adapters that the manager holds.
+        assertTrue(harness.server.requests.stream().anyMatch(request -> request.startsWith("/ad-unit ") && request.contains("\"name\":\"standin\"")));
+    }
+
+    /** The tracker's line-item outcomes so far, in order, as "event adSourceInstance". */
+    private List<String> loadOutcomes() {
+        final List<String> outcomes = new ArrayList<>();
+        for (String request : harness.server.requests) {
+            final Matcher event = Pattern.compile("\"event\":\"(adLoad\\w*)\"").matcher(request);
+            final Matcher instance = Pattern.compile("\"adSourceInstance\":\"([^\"]*)\"").matcher(request);
+            if (request.startsWith("/ ") && event.find() && instance.find()) {
+                outcomes.add(event.group(1) + " " + instance.group(1));
+            }
+        }
+        return outcomes;
     }
 
     @Test
@@ -57,6 +78,8 @@ public class LoadTest {
         harness.initialize("game-1");
         final RewardedAd ad = new RewardedAd(harness.activity, "rewarded");
         ad.load(harness.recorder(IRewardedAdLoadListener.class));
+        // The load waits as an initialization listener.
+        assertEquals(1, harness.sdk.initializationListeners.size());
         assertEquals(InitializationState.INITIALIZING, harness.sdk.getInitializationState());
         Harness.await(() -> harness.events.contains("onRewardedLoaded"));
         assertEquals(AdState.LOADED, ad.state.get());

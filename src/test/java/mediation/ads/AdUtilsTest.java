@@ -30,6 +30,11 @@ public class AdUtilsTest {
         assertEquals("UNKNOWN", AdUtils.networkName(null));
         assertEquals("IRONSOURCE", AdUtils.toAdSourceName(AdNetwork.IRONSOURCE));
         assertEquals(AdNetwork.UNITY, AdUtils.mapNetwork(Enums.AdNetworkName.UNITY));
+        // Adapter details come from the adapter found for the network, or "N/A" without one.
+        assertEquals("standin", AdUtils.getAdapterName(Enums.AdNetworkName.ADCOLONY));
+        assertEquals("1.0.0", AdUtils.getAdapterVersion(Enums.AdNetworkName.ADCOLONY));
+        assertEquals("4.2.0", AdUtils.getSdkVersion(Enums.AdNetworkName.ADCOLONY));
+        assertEquals("N/A", AdUtils.getSdkVersion(Enums.AdNetworkName.VUNGLE));
     }
 
     @Test

@@ -46,7 +46,7 @@ public final class StandInAdapter implements NetworkAdapter, IMediationInitializ
         final AdapterInfo info = new AdapterInfo();
         info.adapterName = "standin";
         info.adapterVersion = "1.0.0";
-        info.sdkVersion = "1.0.0";
+        info.sdkVersion = "4.2.0";
         return info;
     }
 
