@@ -12,6 +12,7 @@ import com.unity3d.mediation.InitializationConfiguration;
 import com.unity3d.mediation.InterstitialAd;
 import com.unity3d.mediation.IInterstitialAdLoadListener;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 
 import java.lang.reflect.Proxy;
@@ -24,23 +25,27 @@ import config.ConfigServiceImpl;
 import config.JsonHttp;
 import standin.ConfigServer;
 
-/** The stand-in server, services on an activity, and listeners that record their calls in events. */
-final class Harness {
-    final ConfigServer server = new ConfigServer();
-    final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    final MediationServices services;
-    final MediationSdk sdk;
+/** A test rule: the stand-in server, services on an activity, and listeners that record their calls in events. */
+final class Harness extends ExternalResource {
+    ConfigServer server;
+    Activity activity;
+    MediationServices services;
+    MediationSdk sdk;
     /** Each call: the method's name, then its enum and reward arguments. */
     final List<String> events = new CopyOnWriteArrayList<>();
 
-    Harness() throws Exception {
+    @Override
+    protected void before() throws Exception {
+        server = new ConfigServer();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
         System.setProperty(ConfigServiceImpl.BASE_URL_PROPERTY, server.url());
         System.setProperty(JsonHttp.EVENTS_BASE_URL_PROPERTY, server.url());
         services = new MediationServices(activity);
         sdk = (MediationSdk) services.sdk;
     }
 
-    void close() {
+    @Override
+    protected void after() {
         services.executor.shutdownNow();
         server.close();
     }

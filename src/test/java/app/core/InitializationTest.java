@@ -8,8 +8,7 @@ import com.unity3d.mediation.IInitializationListener;
 import com.unity3d.mediation.InitializationState;
 import com.unity3d.mediation.instantiationservice.v1.proto.Enums;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,17 +21,8 @@ import standin.StandInAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class InitializationTest {
-    private Harness harness;
-
-    @Before
-    public void start() throws Exception {
-        harness = new Harness();
-    }
-
-    @After
-    public void stop() {
-        harness.close();
-    }
+    @Rule
+    public final Harness harness = new Harness();
 
     @Test
     public void initializesFromTheServiceAndRegistersAdapters() {

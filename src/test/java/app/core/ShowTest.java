@@ -11,8 +11,7 @@ import com.unity3d.mediation.ImpressionEventPublisher;
 import com.unity3d.mediation.InterstitialAd;
 import com.unity3d.mediation.RewardedAd;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,17 +21,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShowTest {
-    private Harness harness;
-
-    @Before
-    public void start() throws Exception {
-        harness = new Harness();
-    }
-
-    @After
-    public void stop() {
-        harness.close();
-    }
+    @Rule
+    public final Harness harness = new Harness();
 
     @Test
     public void interstitialShowTellsTheAppAndPublishesTheImpression() {
