@@ -82,8 +82,7 @@ public class MediationSdk implements SdkApi {
         final IInitializationListener listener = configuration.b;
 
         // Only the caller that moves the state from UNINITIALIZED starts initialization. A call
-        // made while INITIALIZING does nothing more, and its listener is not notified by this
-        // method.
+        // made while INITIALIZING queues its listener with the others.
         if (state.compareAndSet(InitializationState.UNINITIALIZED, InitializationState.INITIALIZING)) {
             diagnosticsReporter.start(gameId, "00000000-0000-0000-0000-000000000000");
             diagnosticsTracker.start(gameId, installationId);
@@ -100,20 +99,21 @@ public class MediationSdk implements SdkApi {
             }
             // Queued listeners are notified on the calling thread, not the main thread.
             notifyListeners();
+        } else if (listener != null) {
+            addListener(listener);
         }
     }
 
     @Override
     public void addListener(final IInitializationListener listener) {
-        // Once the state is INITIALIZED, the listener is called at once and must be an
-        // SdkInitializationListener, or the cast throws.
+        // Once the state is INITIALIZED, the listener is called at once.
         switch (state.get()) {
             case UNINITIALIZED:
             case INITIALIZING:
                 initializationListeners.add(listener);
                 break;
             case INITIALIZED:
-                ((SdkInitializationListener) listener).onInitializationComplete();
+                listener.onInitializationComplete();
                 break;
         }
     }

@@ -61,4 +61,16 @@ public class InitializationTest {
         assertEquals(List.of("onInitializationComplete"), harness.events);
         assertEquals(1L, harness.server.requests.stream().filter(request -> request.startsWith("/initialize")).count());
     }
+
+    @Test
+    public void listenersGivenWhileAndAfterInitializingAreNotified() {
+        harness.initialize("game-1");
+        // A second call while the first runs queues its listener with the added ones.
+        harness.initialize("game-1");
+        harness.awaitEvents(2);
+        assertEquals(List.of("onInitializationComplete off the main thread", "onInitializationComplete"), harness.events);
+        // Once initialized, a plain listener is called at once.
+        harness.sdk.addListener(harness.recorder(IInitializationListener.class));
+        assertEquals("onInitializationComplete", harness.events.get(2));
+    }
 }
