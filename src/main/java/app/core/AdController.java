@@ -48,7 +48,7 @@ public abstract class AdController<L extends IMediationAdLoadListener, S extends
     public final SdkApi game;
     /** This controller's session id, for impression data. */
     public final ReportContext sessionControl;
-    public final ImpressionData.a_2 impressionData = new ImpressionData.a_2();
+    public final ImpressionData.Builder impressionData = new ImpressionData.Builder();
     public volatile boolean impressionReportingEnabled;
     public final AtomicReference<A> loadedAd = new AtomicReference<>();
     public final AtomicReference<String> lineItemId = new AtomicReference<>();

@@ -104,31 +104,31 @@ public class AdLoadService implements AdLoader {
                                          // from the controller argument.
                                          final AdController adController = loadCallback.host;
                                          final Sdk.ConfigurationResponse response = loadCallback.response;
-                                         final ImpressionData.a_2 impressionData = adController.impressionData;
-                                         impressionData.f = lineItem.pubRevCurrency;
+                                         final ImpressionData.Builder impressionData = adController.impressionData;
+                                         impressionData.currency = lineItem.pubRevCurrency;
                                          // Micros are converted to currency units, e.g. 1500000 /
                                          // 1E06 gives "1.5". toPlainString keeps small values out
                                          // of exponent notation.
-                                         impressionData.h = BigDecimal.valueOf(lineItem.pubRevPerImpressionInMicros / 1E06).toPlainString();
+                                         impressionData.publisherRevenuePerImpression = BigDecimal.valueOf(lineItem.pubRevPerImpressionInMicros / 1E06).toPlainString();
                                          // The raw micro value is kept as an integer string, e.g.
                                          // "1500000".
-                                         impressionData.i = String.valueOf(lineItem.pubRevPerImpressionInMicros);
-                                         impressionData.j = AdUtils.toAdSourceName(lineItem.adNetwork);
-                                         impressionData.m = lineItem.lineItemId;
-                                         impressionData.n = lineItem.lineItemName;
-                                         impressionData.o = lineItem.priorityType.getValueDescriptor().d();
-                                         impressionData.k = ad.getAdSourceInstance();
-                                         impressionData.a = adController.getAdUnitId();
-                                         impressionData.l = adController.sessionControl.getSessionId();
-                                         impressionData.p = response.getIsoCountryCode();
+                                         impressionData.publisherRevenuePerImpressionInMicros = String.valueOf(lineItem.pubRevPerImpressionInMicros);
+                                         impressionData.adSourceName = AdUtils.toAdSourceName(lineItem.adNetwork);
+                                         impressionData.lineItemId = lineItem.lineItemId;
+                                         impressionData.lineItemName = lineItem.lineItemName;
+                                         impressionData.lineItemPriority = lineItem.priorityType.getValueDescriptor().d();
+                                         impressionData.adSourceInstance = ad.getAdSourceInstance();
+                                         impressionData.adUnitId = adController.getAdUnitId();
+                                         impressionData.sessionId = adController.sessionControl.getSessionId();
+                                         impressionData.country = response.getIsoCountryCode();
                                          // This uses AdUnitFormat ordinals 0 to 2, unlike the
                                          // ad-format ordinals 1 to 3 checked by the fetcher. Any
                                          // other ordinal gives "UNKNOWN".
                                          final int ordinal = response.getAdUnit().getAdUnitFormat().ordinal();
-                                         impressionData.c = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? "UNKNOWN" : "BANNER" : "INTERSTITIAL" : "REWARDED";
-                                         impressionData.b = response.getAdUnit().getAdUnitName();
-                                         impressionData.e = response.getInstanceId();
-                                         impressionData.g = lineItem.pubRevAccuracy.getValueDescriptor().d();
+                                         impressionData.adUnitFormat = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? "UNKNOWN" : "BANNER" : "INTERSTITIAL" : "REWARDED";
+                                         impressionData.adUnitName = response.getAdUnit().getAdUnitName();
+                                         impressionData.instanceId = response.getInstanceId();
+                                         impressionData.revenueAccuracy = lineItem.pubRevAccuracy.getValueDescriptor().d();
                                          // Impression data and the loaded ad are all stored before
                                          // the state becomes LOADED and the listener is scheduled.
                                          adController.impressionReportingEnabled = response.getEnableImpressionReporting();

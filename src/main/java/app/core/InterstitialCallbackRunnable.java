@@ -23,10 +23,10 @@ public final class InterstitialCallbackRunnable implements Runnable {
                 this.owner.listener.onInterstitialClicked(this.owner.ad);
                 break;
             case 3:
-                ImpressionEventPublisher.a(this.owner.unitId, this.owner.impressionData.a());
+                ImpressionEventPublisher.publish(this.owner.unitId, this.owner.impressionData.build());
                 break;
             default:
-                ImpressionEventPublisher.a(this.owner.unitId, null);
+                ImpressionEventPublisher.publish(this.owner.unitId, null);
         }
 
     }

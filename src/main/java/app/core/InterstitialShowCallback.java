@@ -37,10 +37,10 @@ public class InterstitialShowCallback implements IMediationInterstitialShowListe
     public final String sessionInfo;
     public final String requestId;
     public final String placement;
-    public final ImpressionData.a_2 impressionData;
+    public final ImpressionData.Builder impressionData;
     public final Activity activity;
 
-    public InterstitialShowCallback(InterstitialAd ad, IInterstitialAdShowListener listener, AdEventTracker events, DiagnosticsReporter errorReporter, String placementId, AdNetwork network, String unitId, String requestId, ImpressionData.a_2 impressionData, AdInfo adInfo, boolean trackImpressions, String sessionInfo, Enums.UsageType usage, String placement, Activity activity) {
+    public InterstitialShowCallback(InterstitialAd ad, IInterstitialAdShowListener listener, AdEventTracker events, DiagnosticsReporter errorReporter, String placementId, AdNetwork network, String unitId, String requestId, ImpressionData.Builder impressionData, AdInfo adInfo, boolean trackImpressions, String sessionInfo, Enums.UsageType usage, String placement, Activity activity) {
         this.ad = ad;
         this.listener = listener;
         this.events = events;
@@ -91,8 +91,8 @@ public class InterstitialShowCallback implements IMediationInterstitialShowListe
         // milliseconds as a decimal string (getTime() of 5000 gives "5000") before publishing.
         // With tracking off, null is published.
         if (this.trackImpressions) {
-            this.impressionData.d = UUID.randomUUID().toString();
-            this.impressionData.q = String.valueOf((new Date()).getTime());
+            this.impressionData.impressionId = UUID.randomUUID().toString();
+            this.impressionData.timestamp = String.valueOf((new Date()).getTime());
             runnable = new InterstitialCallbackRunnable(this, 3);
         } else {
             runnable = new InterstitialCallbackRunnable(this, 4);

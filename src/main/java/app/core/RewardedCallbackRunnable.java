@@ -17,10 +17,10 @@ public final class RewardedCallbackRunnable implements Runnable {
                 this.owner.listener.onRewardedClosed(this.owner.ad);
                 break;
             case 1:
-                ImpressionEventPublisher.a(this.owner.requestId, this.owner.impressionData.a());
+                ImpressionEventPublisher.publish(this.owner.requestId, this.owner.impressionData.build());
                 break;
             case 2:
-                ImpressionEventPublisher.a(this.owner.requestId, null);
+                ImpressionEventPublisher.publish(this.owner.requestId, null);
                 break;
             case 3:
                 this.owner.listener.onRewardedShowed(this.owner.ad);

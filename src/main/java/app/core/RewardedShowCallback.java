@@ -38,10 +38,10 @@ public class RewardedShowCallback implements IMediationRewardedShowListener {
     public final AdNetwork network;
     public final boolean trackImpressions;
     public final String placement;
-    public final ImpressionData.a_2 impressionData;
+    public final ImpressionData.Builder impressionData;
     public final Activity activity;
 
-    public RewardedShowCallback(RewardedAd ad, IRewardedAdShowListener listener, AdEventTracker events, DiagnosticsReporter errorReporter, String placementId, AdNetwork network, String requestId, String unitId, ImpressionData.a_2 impressionData, AdInfo adInfo, boolean trackImpressions, String sessionInfo, Enums.UsageType usage, String placement, Activity activity) {
+    public RewardedShowCallback(RewardedAd ad, IRewardedAdShowListener listener, AdEventTracker events, DiagnosticsReporter errorReporter, String placementId, AdNetwork network, String requestId, String unitId, ImpressionData.Builder impressionData, AdInfo adInfo, boolean trackImpressions, String sessionInfo, Enums.UsageType usage, String placement, Activity activity) {
         this.ad = ad;
         this.listener = listener;
         this.events = events;
@@ -93,8 +93,8 @@ public class RewardedShowCallback implements IMediationRewardedShowListener {
         // string are set on impressionData before publishing. With tracking off, null is published
         // under requestId.
         if (this.trackImpressions) {
-            this.impressionData.d = UUID.randomUUID().toString();
-            this.impressionData.q = String.valueOf((new Date()).getTime());
+            this.impressionData.impressionId = UUID.randomUUID().toString();
+            this.impressionData.timestamp = String.valueOf((new Date()).getTime());
             runnable = new RewardedCallbackRunnable(this, 1);
         } else {
             runnable = new RewardedCallbackRunnable(this, 2);

@@ -36,7 +36,7 @@ public class LoadTest {
         assertEquals(List.of("onInterstitialLoaded"), harness.events);
         assertEquals(AdState.LOADED, ad.state.get());
         // The first line item reports no fill; the second fills.
-        final ImpressionData data = ad.impressionData.a();
+        final ImpressionData data = ad.impressionData.build();
         assertEquals("li-2", data.lineItemId);
         assertEquals("1.5", data.publisherRevenuePerImpression);
         assertEquals("1500000", data.publisherRevenuePerImpressionInMicros);
@@ -73,7 +73,7 @@ public class LoadTest {
         assertEquals(InitializationState.INITIALIZING, harness.sdk.getInitializationState());
         Harness.await(() -> harness.events.contains("onRewardedLoaded"));
         assertEquals(AdState.LOADED, ad.state.get());
-        final ImpressionData data = ad.impressionData.a();
+        final ImpressionData data = ad.impressionData.build();
         assertEquals("REWARDED", data.adUnitFormat);
         assertEquals("2.0", data.publisherRevenuePerImpression);
         assertEquals("EUR", data.currency);

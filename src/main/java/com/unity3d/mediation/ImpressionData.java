@@ -23,48 +23,48 @@ public class ImpressionData {
     /** Epoch milliseconds of the impression, as a decimal string. */
     public final String timestamp;
 
-    ImpressionData(a_2 builder) {
-        adUnitId = builder.a;
-        adUnitName = builder.b;
-        adUnitFormat = builder.c;
-        impressionId = builder.d;
-        instanceId = builder.e;
-        currency = builder.f;
-        revenueAccuracy = builder.g;
-        publisherRevenuePerImpression = builder.h;
-        publisherRevenuePerImpressionInMicros = builder.i;
-        adSourceName = builder.j;
-        adSourceInstance = builder.k;
-        sessionId = builder.l;
-        lineItemId = builder.m;
-        lineItemName = builder.n;
-        lineItemPriority = builder.o;
-        country = builder.p;
-        timestamp = builder.q;
+    ImpressionData(Builder builder) {
+        adUnitId = builder.adUnitId;
+        adUnitName = builder.adUnitName;
+        adUnitFormat = builder.adUnitFormat;
+        impressionId = builder.impressionId;
+        instanceId = builder.instanceId;
+        currency = builder.currency;
+        revenueAccuracy = builder.revenueAccuracy;
+        publisherRevenuePerImpression = builder.publisherRevenuePerImpression;
+        publisherRevenuePerImpressionInMicros = builder.publisherRevenuePerImpressionInMicros;
+        adSourceName = builder.adSourceName;
+        adSourceInstance = builder.adSourceInstance;
+        sessionId = builder.sessionId;
+        lineItemId = builder.lineItemId;
+        lineItemName = builder.lineItemName;
+        lineItemPriority = builder.lineItemPriority;
+        country = builder.country;
+        timestamp = builder.timestamp;
     }
 
     /** The mutable builder that load and show fill, field by field in the order above. */
-    public static class a_2 {
-        public String a;
-        public String b;
-        public String c;
-        public String d;
-        public String e;
-        public String f;
-        public String g;
-        public String h;
-        public String i;
-        public String j;
-        public String k;
-        public String l;
-        public String m;
-        public String n;
-        public String o;
-        public String p;
-        public String q;
+    public static class Builder {
+        public String adUnitId;
+        public String adUnitName;
+        public String adUnitFormat;
+        public String impressionId;
+        public String instanceId;
+        public String currency;
+        public String revenueAccuracy;
+        public String publisherRevenuePerImpression;
+        public String publisherRevenuePerImpressionInMicros;
+        public String adSourceName;
+        public String adSourceInstance;
+        public String sessionId;
+        public String lineItemId;
+        public String lineItemName;
+        public String lineItemPriority;
+        public String country;
+        public String timestamp;
 
         /** A snapshot of the current values. */
-        public ImpressionData a() {
+        public ImpressionData build() {
             return new ImpressionData(this);
         }
     }

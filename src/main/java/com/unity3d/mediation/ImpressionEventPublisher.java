@@ -17,7 +17,7 @@ public class ImpressionEventPublisher {
     }
 
     /** Publishes one impression to every subscriber, in subscription order. */
-    public static void a(String adUnitId, ImpressionData impressionData) {
+    public static void publish(String adUnitId, ImpressionData impressionData) {
         for (Subscriber subscriber : SUBSCRIBERS) {
             subscriber.onImpression(adUnitId, impressionData);
         }
