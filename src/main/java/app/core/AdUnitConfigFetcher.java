@@ -1,5 +1,7 @@
 package app.core;
 
+import android.content.Context;
+
 import com.unity3d.mediation.DataPrivacy;
 import com.unity3d.mediation.errors.LoadError;
 import com.unity3d.mediation.instantiationservice.v1.proto.Enums;
@@ -87,9 +89,9 @@ public class AdUnitConfigFetcher implements ConfigurationFetcher {
                     host.getAdUnitId(),
                     host.placement,
                     networkAdapters,
-                    DataPrivacy.a(host.activity),
+                    DataPrivacy.getConsents(host.activity),
                     host.activity
-                            .getSharedPreferences("unity_mediation_data+privacy", 0)
+                            .getSharedPreferences(DataPrivacy.PREFERENCES, Context.MODE_PRIVATE)
                             .getBoolean("scrub_pii", false),
                     compressedConfiguration);
         } catch (final IOException e) {

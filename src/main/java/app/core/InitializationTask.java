@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.unity3d.mediation.ConsentStatus;
@@ -42,7 +43,7 @@ public final class InitializationTask implements Runnable {
             long wait;
             try {
                 // Consent is read before the fetch so that it goes out with the request.
-                Map<DataPrivacyLaw, ConsentStatus> consents = DataPrivacy.a(sdk.context);
+                Map<DataPrivacyLaw, ConsentStatus> consents = DataPrivacy.getConsents(sdk.context);
                 Sdk.InitializationResponse response = sdk.configService.fetchInitializationResponse(gameId, installationId, consents);
                 if (response.hasSdkConfiguration()) {
                     Sdk.InitializationResponse.SdkConfiguration configuration = response.getSdkConfiguration();
@@ -56,7 +57,7 @@ public final class InitializationTask implements Runnable {
                 boolean scrubPii = response.getScrubPii();
                 // The scrub_pii flag is saved whether or not a configuration was present. apply()
                 // commits in the background.
-                SharedPreferences.Editor editor = sdk.context.getSharedPreferences("unity_mediation_data+privacy", 0).edit();
+                SharedPreferences.Editor editor = sdk.context.getSharedPreferences(DataPrivacy.PREFERENCES, Context.MODE_PRIVATE).edit();
                 editor.putBoolean("scrub_pii", scrubPii);
                 editor.apply();
                 Iterator<Sdk.InitializationResponse.AdapterClass> adapterIterator = response.getAdapterClassList().iterator();

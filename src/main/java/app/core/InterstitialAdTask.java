@@ -44,7 +44,7 @@ public final class InterstitialAdTask implements AdLoadable {
         // The adapter gets its own copy of the metadata. A null map throws here.
         final HashMap parameters = new HashMap(metadata);
         // Consent is read on every load, so the latest privacy settings reach the adapter.
-        final Map<DataPrivacyLaw, ConsentStatus> privacy = DataPrivacy.a(config.activity);
+        final Map<DataPrivacyLaw, ConsentStatus> privacy = DataPrivacy.getConsents(config.activity);
         final MediationAdapterConfiguration configuration = new MediationAdapterConfiguration(parameters, privacy);
         final IMediationInterstitialAd ad = (IMediationInterstitialAd) adapter.createAd(config.activity, configuration);
         // The listener keeps the ad so it can pass that ad to the callback on success.

@@ -49,7 +49,7 @@ public final class RewardedAdTask implements AdLoadable, x7.a_2.a_3 {
         final HashMap parameters = new HashMap(metadata);
         // Consent is read from the activity on every load, so the adapter sees the current privacy
         // settings.
-        final Map<DataPrivacyLaw, ConsentStatus> privacy = DataPrivacy.a(config.activity);
+        final Map<DataPrivacyLaw, ConsentStatus> privacy = DataPrivacy.getConsents(config.activity);
         final MediationAdapterConfiguration configuration = new MediationAdapterConfiguration(parameters, privacy);
         final IMediationRewardedAd ad = (IMediationRewardedAd) adapter.createAd(config.activity, configuration);
         ad.load(new RewardedLoadListener(callback, ad));

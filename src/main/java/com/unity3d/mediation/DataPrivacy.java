@@ -14,7 +14,7 @@ public class DataPrivacy {
      * Reads the stored consents: each law's status is kept under the law's name. A law with no
      * stored status is left out.
      */
-    public static Map<DataPrivacyLaw, ConsentStatus> a(Context context) {
+    public static Map<DataPrivacyLaw, ConsentStatus> getConsents(Context context) {
         final SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
         final Map<DataPrivacyLaw, ConsentStatus> consents = new EnumMap<>(DataPrivacyLaw.class);
         for (DataPrivacyLaw law : DataPrivacyLaw.values()) {
