@@ -72,14 +72,14 @@ public class MediationSdk implements SdkApi {
         Objects.requireNonNull(configuration);
         // These fields and the adapter registry are replaced on every call, even while
         // initialization is in progress or already done.
-        gameId = configuration.a;
-        installationId = configuration.c.get("installation_id");
+        gameId = configuration.gameId;
+        installationId = configuration.extras.get("installation_id");
 
         diagnosticsReporter.setInstallationId(installationId);
 
         adapterRegistry = new AdapterRegistry(gameId, diagnosticsReporter, instantiator);
 
-        final IInitializationListener listener = configuration.b;
+        final IInitializationListener listener = configuration.listener;
 
         // Only the caller that moves the state from UNINITIALIZED starts initialization. A call
         // made while INITIALIZING queues its listener with the others.
