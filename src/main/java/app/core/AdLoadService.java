@@ -116,7 +116,7 @@ public class AdLoadService implements AdLoader {
                                          impressionData.adSourceName = AdUtils.toAdSourceName(lineItem.adNetwork);
                                          impressionData.lineItemId = lineItem.lineItemId;
                                          impressionData.lineItemName = lineItem.lineItemName;
-                                         impressionData.lineItemPriority = lineItem.priorityType.getValueDescriptor().d();
+                                         impressionData.lineItemPriority = lineItem.priorityType.getValueDescriptor().getName();
                                          impressionData.adSourceInstance = ad.getAdSourceInstance();
                                          impressionData.adUnitId = adController.getAdUnitId();
                                          impressionData.sessionId = adController.sessionControl.getSessionId();
@@ -128,7 +128,7 @@ public class AdLoadService implements AdLoader {
                                          impressionData.adUnitFormat = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? "UNKNOWN" : "BANNER" : "INTERSTITIAL" : "REWARDED";
                                          impressionData.adUnitName = response.getAdUnit().getAdUnitName();
                                          impressionData.instanceId = response.getInstanceId();
-                                         impressionData.revenueAccuracy = lineItem.pubRevAccuracy.getValueDescriptor().d();
+                                         impressionData.revenueAccuracy = lineItem.pubRevAccuracy.getValueDescriptor().getName();
                                          // Impression data and the loaded ad are all stored before
                                          // the state becomes LOADED and the listener is scheduled.
                                          adController.impressionReportingEnabled = response.getEnableImpressionReporting();

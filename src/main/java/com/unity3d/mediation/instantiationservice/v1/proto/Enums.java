@@ -26,7 +26,7 @@ public class Enums {
         }
     }
 
-    /** Describes one enum value; d() gives its name. */
+    /** Describes one enum value; getName() gives its name. */
     public static final class ValueDescriptor {
         private final String name;
 
@@ -34,7 +34,7 @@ public class Enums {
             this.name = name;
         }
 
-        public String d() {
+        public String getName() {
             return name;
         }
     }
