@@ -22,28 +22,24 @@ public final class ConfigLoadTask implements Runnable {
 
     @Override
     public void run() {
-        AdController loader = this.host;
-        AdListener listener = this.listener;
-        long startTimeMillis = this.startTimeMillis;
-
         Sdk.ConfigurationResponse response;
         try {
-            ArrayList<AdapterInfo> networks = loader.waterfallBuilder.buildNetworkList(loader.sdk.getGameId(), loader.adFormat);
-            response = loader.configService.fetchConfiguration(loader, (String)loader.gameId.get(), networks, loader.sdk.getInstallationId());
+            ArrayList<AdapterInfo> networks = host.waterfallBuilder.buildNetworkList(host.sdk.getGameId(), host.adFormat);
+            response = host.configService.fetchConfiguration(host, (String)host.gameId.get(), networks, host.sdk.getInstallationId());
             WaterfallBuilder builder = new WaterfallBuilder(response);
             Waterfall waterfall = builder.buildWaterfall();
             WaterfallConfig config = new WaterfallConfig(response);
             // The config is stored before the load starts, so anything the load calls back into
             // can read it.
-            loader.waterfallHolder.set(config);
-            loader.loader.loadAd(waterfall, new AdLoadCallback(loader, response, listener), loader, config, (String)loader.gameId.get(), startTimeMillis);
+            host.waterfallHolder.set(config);
+            host.loader.loadAd(waterfall, new AdLoadCallback(host, response, listener), host, config, (String)host.gameId.get(), startTimeMillis);
         } catch (LoadException exception) {
-            loader.state.set(AdState.UNLOADED);
-            loader.activity.runOnUiThread(new InitializationTask(listener, exception));
+            host.state.set(AdState.UNLOADED);
+            host.activity.runOnUiThread(new InitializationTask(listener, exception));
             Logger.severe(exception.toString());
             // startTimeMillis comes from the caller, so the reported duration includes time spent
             // before this task ran.
-            loader.diagnosticsReporter.reportLoadFailed(loader.sdk.getGameId(), loader.getAdUnitId(), loader.adFormat, "00000000-0000-0000-0000-000000000000", exception.loadError, startTimeMillis);
+            host.diagnosticsReporter.reportLoadFailed(host.sdk.getGameId(), host.getAdUnitId(), host.adFormat, "00000000-0000-0000-0000-000000000000", exception.loadError, startTimeMillis);
         }
 
     }

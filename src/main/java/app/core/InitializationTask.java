@@ -14,7 +14,6 @@ import com.unity3d.mediation.logger.Logger;
 
 import java.io.IOException;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 import mediation.ads.AdListener;
@@ -60,10 +59,8 @@ public final class InitializationTask implements Runnable {
                 SharedPreferences.Editor editor = sdk.context.getSharedPreferences(DataPrivacy.PREFERENCES, Context.MODE_PRIVATE).edit();
                 editor.putBoolean("scrub_pii", scrubPii);
                 editor.apply();
-                Iterator<Sdk.InitializationResponse.AdapterClass> adapterIterator = response.getAdapterClassList().iterator();
 
-                while(adapterIterator.hasNext()) {
-                    Sdk.InitializationResponse.AdapterClass adapter = adapterIterator.next();
+                for (Sdk.InitializationResponse.AdapterClass adapter : response.getAdapterClassList()) {
                     // Each adapter gets its own mutable copy of its init parameters.
                     HashMap<String, String> metadata = new HashMap<>();
                     metadata.putAll(adapter.getInitParametersMap());
@@ -73,15 +70,11 @@ public final class InitializationTask implements Runnable {
             } catch (IOException e) {
                 sdk.state.set(InitializationState.UNINITIALIZED);
                 String errorMsg = e.getMessage();
-                String zeroUUID = "00000000-0000-0000-0000-000000000000";
-                sdk.diagnosticsReporter.reportInitializationFailed(gameId, zeroUUID, errorMsg);
+                sdk.diagnosticsReporter.reportInitializationFailed(gameId, "00000000-0000-0000-0000-000000000000", errorMsg);
                 sdk.diagnosticsTracker.trackInitializationFailed(gameId, installationId);
-                SdkInitializationError error = SdkInitializationError.NETWORK_ERROR;
-                Iterator<IInitializationListener> listenerIterator = sdk.initializationListeners.iterator();
 
-                while(listenerIterator.hasNext()) {
-                    IInitializationListener listener = listenerIterator.next();
-                    listener.onInitializationFailed(error, errorMsg);
+                for (IInitializationListener listener : sdk.initializationListeners) {
+                    listener.onInitializationFailed(SdkInitializationError.NETWORK_ERROR, errorMsg);
                 }
 
                 sdk.initializationListeners.clear();

@@ -67,26 +67,24 @@ public class InterstitialShowCallback implements IMediationInterstitialShowListe
     @Override
     public void onClosed() {
         // The ad is used as an AdController, so InterstitialAd must be one.
-        AdController controller = this.ad;
         // State resets before the listener runs, so the app can load again from
         // onInterstitialClosed.
-        controller.state.set(AdState.UNLOADED);
+        this.ad.state.set(AdState.UNLOADED);
         this.activity.runOnUiThread(new InterstitialCallbackRunnable(this, 1));
         this.events.trackClosed(this.placementId, this.network, this.adInfo, this.requestId, this.unitId, this.sessionInfo, this.usage, this.placement);
     }
 
     @Override
     public void onFailed(ShowError showError, String reason) {
-        AdController controller = this.ad;
         // A failed show also leaves the ad UNLOADED, the same as closing it.
-        controller.state.set(AdState.UNLOADED);
+        this.ad.state.set(AdState.UNLOADED);
         this.activity.runOnUiThread(new MultiTaskRunnable(this, showError, reason));
         this.errorReporter.reportShowFailed(this.requestId, DiagnosticEvents.AdUnitFormat.AD_UNIT_FORMAT_INTERSTITIAL, this.unitId, this.adInfo.getId(), this.placementId, this.network, this.usage, showError);
     }
 
     @Override
     public void onImpression() {
-        Runnable runnable = null;
+        Runnable runnable;
         // With tracking on, impressionData gets a fresh random UUID and the current epoch
         // milliseconds as a decimal string (getTime() of 5000 gives "5000") before publishing.
         // With tracking off, null is published.

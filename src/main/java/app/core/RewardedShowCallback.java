@@ -71,24 +71,22 @@ public class RewardedShowCallback implements IMediationRewardedShowListener {
     public void onClosed() {
         // RewardedAd is used as an AdController. State becomes UNLOADED before onRewardedClosed
         // runs, so the app can reload from that callback.
-        AdController controller = this.ad;
-        controller.state.set(AdState.UNLOADED);
+        this.ad.state.set(AdState.UNLOADED);
         this.activity.runOnUiThread(new RewardedCallbackRunnable(this, 0));
         this.events.trackClosed(this.placementId, this.network, this.adInfo, this.unitId, this.requestId, this.sessionInfo, this.usage, this.placement);
     }
 
     @Override
     public void onFailed(ShowError showError, String reason) {
-        AdController controller = this.ad;
         // A failed show also leaves the ad UNLOADED, the same as closing it.
-        controller.state.set(AdState.UNLOADED);
+        this.ad.state.set(AdState.UNLOADED);
         this.activity.runOnUiThread(new MultiTaskRunnable(this, showError, reason));
         this.reporter.reportShowFailed(this.unitId, DiagnosticEvents.AdUnitFormat.AD_UNIT_FORMAT_REWARDED, this.requestId, this.adInfo.getId(), this.placementId, this.network, this.usage, showError);
     }
 
     @Override
     public void onImpression() {
-        Runnable runnable = null;
+        Runnable runnable;
         // With tracking on, a fresh random UUID and the current epoch milliseconds as a decimal
         // string are set on impressionData before publishing. With tracking off, null is published
         // under requestId.
