@@ -33,11 +33,11 @@ public class AdUnitConfigFetcher implements ConfigurationFetcher {
             final AdController host,
             final String amplitudeSessionId,
             final ArrayList<AdapterInfo> networkAdapters,
-            final String compressedConfiguration) throws LoadException {
+            final String installationId) throws LoadException {
 
         final ConfigurationResponse configurationResponse;
         try {
-            configurationResponse = requestConfiguration(host, networkAdapters, amplitudeSessionId, compressedConfiguration);
+            configurationResponse = requestConfiguration(host, networkAdapters, amplitudeSessionId, installationId);
             Logger.finer(configurationResponse.toString());
             final ConfigurationResponse.AdUnit adUnit = configurationResponse.getAdUnit();
             // A response without an ad unit is rejected before the format check.
@@ -59,7 +59,7 @@ public class AdUnitConfigFetcher implements ConfigurationFetcher {
 
             // The listener is optional. onConfigLoaded fires only after both checks have passed.
             if (eventListener != null) {
-                eventListener.onConfigLoaded(host.game.getGameId(), host.getAdUnitId(), amplitudeSessionId, compressedConfiguration);
+                eventListener.onConfigLoaded(host.game.getGameId(), host.getAdUnitId(), amplitudeSessionId, installationId);
             }
 
             return configurationResponse;
@@ -76,12 +76,12 @@ public class AdUnitConfigFetcher implements ConfigurationFetcher {
             final AdController host,
             final ArrayList<AdapterInfo> networkAdapters,
             final String amplitudeSessionId,
-            final String compressedConfiguration) throws ConfigurationException {
+            final String installationId) throws ConfigurationException {
         try {
             // Requested is reported before the fetch. Failed is reported only for IOException. Any
             // other exception propagates with no failed event.
             if (eventListener != null) {
-                eventListener.onConfigRequested(host.game.getGameId(), host.getAdUnitId(), amplitudeSessionId, compressedConfiguration);
+                eventListener.onConfigRequested(host.game.getGameId(), host.getAdUnitId(), amplitudeSessionId, installationId);
             }
             // scrub_pii is read from private shared preferences and is false when never stored.
             return configService.fetchAdUnit(
@@ -93,10 +93,10 @@ public class AdUnitConfigFetcher implements ConfigurationFetcher {
                     host.activity
                             .getSharedPreferences(DataPrivacy.PREFERENCES, Context.MODE_PRIVATE)
                             .getBoolean("scrub_pii", false),
-                    compressedConfiguration);
+                    installationId);
         } catch (final IOException e) {
             if (eventListener != null) {
-                eventListener.onConfigFailed(host.game.getGameId(), host.getAdUnitId(), amplitudeSessionId, compressedConfiguration);
+                eventListener.onConfigFailed(host.game.getGameId(), host.getAdUnitId(), amplitudeSessionId, installationId);
             }
             throw new ConfigurationException("Failed to fetch Ad Unit due to connectivity issues: " + e.getMessage(), e);
         }

@@ -58,19 +58,19 @@ public final class DispatchRunnable implements Runnable {
                 FirebaseInstallations installations = (FirebaseInstallations)this.target;
                 InstallationEntry unregisteredFid;
                 synchronized(FirebaseInstallations.m) {
-                    AppInstance dt1 = installations.a;
-                    dt1.checkNotDeleted();
-                    ProcessFileLock lockFile = ProcessFileLock.acquire(dt1.applicationContext, "generatefid.lock");
+                    AppInstance appInstance = installations.a;
+                    appInstance.checkNotDeleted();
+                    ProcessFileLock lockFile = ProcessFileLock.acquire(appInstance.applicationContext, "generatefid.lock");
                     try {
                         unregisteredFid = installations.c.read();
                         // A new id is generated and written only for an entry not yet generated.
                         // An existing entry is kept unchanged, so running this again does not
                         // replace a stored id.
                         if (unregisteredFid.isNotGenerated()) {
-                            String gf = installations.g(unregisteredFid);
+                            String fid = installations.g(unregisteredFid);
                             InstallationStore store = installations.c;
                             InstallationEntryImpl.Builder builder = (InstallationEntryImpl.Builder)unregisteredFid.toBuilder();
-                            builder.installationId = gf;
+                            builder.installationId = fid;
                             builder.setStatus(InstallationStore.Status.UNREGISTERED);
                             unregisteredFid = builder.build();
                             store.write(unregisteredFid);

@@ -40,14 +40,14 @@ public final class MultiTaskRunnable implements Runnable {
                 rewardedCallback.listener.onRewardedFailedShow(rewardedCallback.ad, rewardedError, rewardedErrorMsg);
                 break;
             case 3:
-                EmojiCompatInitializer.b_2 reInitilizer = (EmojiCompatInitializer.b_2)this.target;
+                EmojiCompatInitializer.b_2 reInitializer = (EmojiCompatInitializer.b_2)this.target;
                 androidx.emoji2.text.d_2.h_2 loaderResult = (androidx.emoji2.text.d_2.h_2)this.payload;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor)this.extra;
 
                 // Any failure, including a missing font provider, goes to loaderResult and the
                 // executor is shut down, so a failed load stops the executor taking new work.
                 try {
-                    androidx.emoji2.text.d_2.c_2 fontRequestEmojiLoader = androidx.emoji2.text.c_2.a(reInitilizer.a);
+                    androidx.emoji2.text.d_2.c_2 fontRequestEmojiLoader = androidx.emoji2.text.c_2.a(reInitializer.a);
                     // A null loader is turned into an exception so that it follows the same
                     // failure path as other errors.
                     if (fontRequestEmojiLoader == null) {
@@ -61,7 +61,7 @@ public final class MultiTaskRunnable implements Runnable {
 
                     // On success the executor is handed on and left running; only the catch path
                     // shuts it down here.
-                    fontRequestEmojiLoader.a_6.a(new androidx.emoji2.text.e_2(reInitilizer, loaderResult, executor));
+                    fontRequestEmojiLoader.a_6.a(new androidx.emoji2.text.e_2(reInitializer, loaderResult, executor));
                 } catch (Throwable t) {
                     loaderResult.a(t);
                     executor.shutdown();
