@@ -1,25 +1,25 @@
 package app.file;
 
-import com.bumptech.glide.load.f_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.file.FileResource;
 
 import java.io.File;
 import java.io.IOException;
-
-import options.DecodeOptions;
-import resource.DecodedResource;
 
 /**
  * Accepts every file without reading it or its options, and hands the same File back as the
  * result.
  */
-public class FileDecoder implements f_2<File, File> {
+public class FileDecoder implements ResourceDecoder<File, File> {
     @Override
-    public boolean a(File source, DecodeOptions options) throws IOException {
+    public boolean handles(File source, Options options) throws IOException {
         return true;
     }
 
     @Override
-    public DecodedResource<File> b(File source, int width, int height, DecodeOptions options) throws IOException {
+    public Resource<File> decode(File source, int width, int height, Options options) throws IOException {
         // Width and height are ignored; the source File is wrapped as given.
         return new FileResource(source);
     }

@@ -15,8 +15,7 @@ import android.widget.EditText;
 import assetpacks.ContextProvider;
 import assetpacks.PackManager;
 
-import cache.CacheKey;
-
+import com.bumptech.glide.load.Key;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.unity3d.mediation.IInterstitialAdLoadListener;
 import com.unity3d.mediation.InterstitialAd;
@@ -67,7 +66,7 @@ public class AdapterBridge implements AdLoadCallback, FieldSetter, Provider {
      * Works only on the no-argument instance, whose two HashMaps are returned unchecked: t2 when
      * onlyCached is true, t1 otherwise.
      */
-    public Map<CacheKey, Job<?>> jobMap(boolean onlyCached) {
+    public Map<Key, Job<?>> jobMap(boolean onlyCached) {
         return (Map) (onlyCached ? t2 : t1);
     }
 

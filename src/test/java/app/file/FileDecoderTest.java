@@ -13,7 +13,7 @@ public class FileDecoderTest {
     public void acceptsAnyFileAndHoldsItInTheResource() throws Exception {
         File file = new File("any");
         FileDecoder decoder = new FileDecoder();
-        assertTrue(decoder.a(file, null));
-        assertSame(file, decoder.b(file, 10, 20, null).get());
+        assertTrue(decoder.handles(file, null));
+        assertSame(file, decoder.decode(file, 10, 20, null).get());
     }
 }

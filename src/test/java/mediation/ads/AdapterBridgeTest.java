@@ -44,7 +44,7 @@ public class AdapterBridgeTest {
         assertEquals("12", editText.getText().toString());
         assertNull(bridge.onCreateInputConnection(null, info));
         var maps = new AdapterBridge();
-        maps.jobMap(true).put(new cache.CacheKey(), new jobs.Job<>());
+        maps.jobMap(true).put(new com.bumptech.glide.signature.ObjectKey("cached"), new jobs.Job<>());
         assertTrue(maps.jobMap(false).isEmpty() && maps.jobMap(true).size() == 1);
         var record = new FieldRecord();
         var value = new FieldValue();
