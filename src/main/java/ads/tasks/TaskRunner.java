@@ -32,7 +32,6 @@ import measurement.ServiceBinder;
 import measurement.ServiceConnectionState;
 import measurement.WorkerHost;
 
-import java.util.Iterator;
 import java.util.Objects;
 import java.util.TreeSet;
 import java.util.UUID;
@@ -89,10 +88,9 @@ public final class TaskRunner implements Runnable {
     @Override
     public final void run() {
         // kind is fixed at construction and selects exactly one case per run.
-        final int current = this.kind;
         // n is read only in case 14, where 0 means the delayed task must not run.
         int n = 1;
-        switch (current) {
+        switch (kind) {
             // Reached by kind 21, the only constructor value without a case of its own.
             default: {
                 final com.google.android.play.core.assetpacks.h_2 receiver = (com.google.android.play.core.assetpacks.h_2)this.target;
@@ -110,12 +108,12 @@ public final class TaskRunner implements Runnable {
                 // The flag reset and the service assignment happen under the state's lock, so code
                 // locking the same object sees both or neither.
                 synchronized (state) {
-                    ((ServiceConnectionState)this.extra).connecting = false;
+                    state.connecting = false;
                     // connecting is cleared either way; the service is installed only when k() is
                     // false.
-                    if (!((ServiceConnectionState)this.extra).client.k()) {
-                        ((ServiceConnectionState)this.extra).client.a_6.logger().verbose.logMessage("Connected to service");
-                        final com.google.android.gms.measurement.internal.p_2 client = ((ServiceConnectionState)this.extra).client;
+                    if (!state.client.k()) {
+                        state.client.a_6.logger().verbose.logMessage("Connected to service");
+                        final com.google.android.gms.measurement.internal.p_2 client = state.client;
                         final com.google.android.gms.measurement.internal.e_2 service = (com.google.android.gms.measurement.internal.e_2)this.target;
                         client.e();
                         // A null service throws here, before d_4 is overwritten, leaving the
@@ -142,9 +140,9 @@ public final class TaskRunner implements Runnable {
                     d_4.G0((AppMetadata)this.target);
                 }
                 catch (RemoteException cause) {
-                    ((com.google.android.gms.measurement.internal.p_2)this.extra).a_6.logger().error.logWithValue("Failed to reset data on the service: remote exception", cause);
+                    connection.a_6.logger().error.logWithValue("Failed to reset data on the service: remote exception", cause);
                 }
-                ((com.google.android.gms.measurement.internal.p_2)this.extra).t();
+                connection.t();
                 break;
             }
             case 17: {
@@ -178,42 +176,40 @@ public final class TaskRunner implements Runnable {
                     break;
                 }
                 final Bundle stored = client.service.prefs().defaultParams.get();
-                final Iterator<String> iterator = bundle.keySet().iterator();
-                while (iterator.hasNext()) {
-                    final String s = iterator.next();
-                    final Object value = bundle.get(s);
+                for (final String name : bundle.keySet()) {
+                    final Object value = bundle.get(name);
                     // Only null, String, Long or Double pass; other values are logged and skipped,
                     // with code 27 reported first when U accepts the value.
                     if (value != null && !(value instanceof String) && !(value instanceof Long) && !(value instanceof Double)) {
                         if (client.service.utils().U(value)) {
                             client.service.utils().B(client.errorCallback, null, 27, null, null, 0);
                         }
-                        client.service.logger().warning.logWithValues("Invalid default event parameter type. Name, value", s, value);
+                        client.service.logger().warning.logWithValues("Invalid default event parameter type. Name, value", name, value);
                     }
-                    else if (com.google.android.gms.measurement.internal.r_2.W(s)) {
-                        client.service.logger().warning.logWithValue("Invalid default event parameter name. Name", s);
+                    else if (com.google.android.gms.measurement.internal.r_2.W(name)) {
+                        client.service.logger().warning.logWithValue("Invalid default event parameter name. Name", name);
                     }
                     else if (value == null) {
-                        stored.remove(s);
+                        stored.remove(name);
                     }
                     else {
                         final com.google.android.gms.measurement.internal.r_2 utils = client.service.utils();
                         Objects.requireNonNull(client.service);
                         // A value that fails P is dropped without a warning.
-                        if (utils.P("param", s, 100, value)) {
-                            client.service.utils().C(stored, s, value);
+                        if (utils.P("param", name, 100, value)) {
+                            client.service.utils().C(stored, name, value);
                         }
                     }
                 }
                 client.service.utils();
-                final int j = client.service.config.maxDefaultParams();
-                if (stored.size() > j) {
-                    // Keeps the first j keys in sorted order and drops the rest.
+                final int limit = client.service.config.maxDefaultParams();
+                if (stored.size() > limit) {
+                    // Keeps the first limit keys in sorted order and drops the rest.
                     int count = 0;
-                    // Iterating a sorted copy lets keys be removed from stored mid-loop; with j =
+                    // Iterating a sorted copy lets keys be removed from stored mid-loop; with limit
                     // 2 and keys c, a, b, a and b stay and c is removed.
                     for (final String key : new TreeSet<String>(stored.keySet())) {
-                        if (++count > j) {
+                        if (++count > limit) {
                             stored.remove(key);
                         }
                     }
