@@ -82,12 +82,12 @@ public class AdapterBridge implements AdLoadCallback, FieldSetter, Provider {
     public void reapplyKeyListener() {
         // setKeyListener also resets focusability and input type on an EditText, so both are read
         // first and restored afterwards.
-        boolean focusable = ((EditText) t1).isFocusable();
-        int inputType = ((EditText) t1).getInputType();
         EditText editText = (EditText) t1;
+        boolean focusable = editText.isFocusable();
+        int inputType = editText.getInputType();
         editText.setKeyListener(editText.getKeyListener());
-        ((EditText) t1).setRawInputType(inputType);
-        ((EditText) t1).setFocusable(focusable);
+        editText.setRawInputType(inputType);
+        editText.setFocusable(focusable);
     }
 
     public void loadFromAttributes(AttributeSet set, int defStyleAttr) {
@@ -127,9 +127,8 @@ public class AdapterBridge implements AdLoadCallback, FieldSetter, Provider {
 
     @Override
     public Object get() {
-        Object provided = ((Provider) t1).get();
+        PackManager packManager = (PackManager) ((Provider) t1).get();
         Context context = ((ContextProvider) t2).getContext();
-        PackManager packManager = (PackManager) provided;
         // Both component settings are applied before the null check, so they take effect even when
         // the provider yields null and the method then throws.
         ComponentSettings.setEnabledSetting(context.getPackageManager(),
