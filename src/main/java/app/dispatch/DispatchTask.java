@@ -35,16 +35,16 @@ public final class DispatchTask implements Runnable {
         this.payload=payload;
     }
 
-    public DispatchTask(com.google.android.gms.internal.ads.ll payload,u7_2 type){
+    public DispatchTask(com.google.android.gms.internal.ads.ll payload,u7_2 target){
         this.type=1;
         this.payload=payload;
-        this.target=type;
+        this.target=target;
     }
 
-    public DispatchTask(zy payload,u7_2 type){
+    public DispatchTask(zy payload,u7_2 target){
         this.type=2;
         this.payload=payload;
-        this.target=type;
+        this.target=target;
     }
 
     public DispatchTask(com.google.android.gms.internal.ads.t9_2 target,String payload){
@@ -54,13 +54,13 @@ public final class DispatchTask implements Runnable {
     }
 
     /**
-     * The parameter names do not match the fields. The ke argument goes into payload and the
-     * z3.a_2 argument into target, which is how case 4 reads them.
+     * The ke argument goes into payload and the z3.a_2 argument into target, which is how case 4
+     * reads them.
      */
-    public DispatchTask(com.google.android.gms.internal.ads.ke target, z3.a_2 payload){
+    public DispatchTask(com.google.android.gms.internal.ads.ke payload,z3.a_2 target){
         this.type=4;
-        this.payload=target;
-        this.target=payload;
+        this.payload=payload;
+        this.target=target;
     }
 
     public DispatchTask(pt payload,MediaPlayer target){
@@ -71,80 +71,80 @@ public final class DispatchTask implements Runnable {
 
     /**
      * From here on, several constructors store the first argument in target and the second in
-     * payload. run() casts each field according to type, not according to the parameter name.
+     * payload. run() casts each field according to type.
      */
-    public DispatchTask(gw payload,String target){
+    public DispatchTask(gw target,String payload){
         this.type=6;
-        this.payload=target;
-        this.target=payload;
+        this.payload=payload;
+        this.target=target;
     }
 
-    public DispatchTask(uz payload,JSONObject target){
+    public DispatchTask(uz target,JSONObject payload){
         this.type=7;
-        this.payload=target;
-        this.target=payload;
+        this.payload=payload;
+        this.target=target;
     }
 
-    public DispatchTask(i10 payload,Runnable target){
+    public DispatchTask(i10 target,Runnable payload){
         this.type=8;
-        this.payload=target;
-        this.target=payload;
+        this.payload=payload;
+        this.target=target;
     }
 
-    public DispatchTask(o80 payload,String target){
+    public DispatchTask(o80 target,String payload){
         this.type=9;
-        this.payload=target;
-        this.target=payload;
+        this.payload=payload;
+        this.target=target;
     }
 
     /**
      * The type is 16, not the next number in sequence. For an o80 first argument, only the second
      * parameter's class picks between 9 and 16.
      */
-    public DispatchTask(o80 payload,nd target){
+    public DispatchTask(o80 target,nd payload){
         this.type=16;
-        this.payload=target;
-        this.target=payload;
+        this.payload=payload;
+        this.target=target;
     }
 
-    public DispatchTask(h90 payload,ga0 target){
+    public DispatchTask(h90 target,ga0 payload){
         this.type=10;
-        this.payload=target;
-        this.target=payload;
+        this.payload=payload;
+        this.target=target;
     }
 
-    public DispatchTask(fe0 payload,com.google.android.gms.internal.ads.rd target){
+    public DispatchTask(fe0 target,com.google.android.gms.internal.ads.rd payload){
         this.type=11;
-        this.payload=target;
-        this.target=payload;
+        this.payload=payload;
+        this.target=target;
     }
 
-    public DispatchTask(com.google.android.gms.internal.ads.ec payload,hf target){
+    public DispatchTask(com.google.android.gms.internal.ads.ec target,hf payload){
         this.type=12;
-        this.target=payload;
-        this.payload=target;
+        this.target=target;
+        this.payload=payload;
     }
 
     /**
      * The third argument is never stored. It only makes this overload distinct from the
      * two-argument one, so the task runs case 13 instead of 12.
      */
-    public DispatchTask(com.google.android.gms.internal.ads.ec payload,hf target,b.h_2 none_use){
+    public DispatchTask(com.google.android.gms.internal.ads.ec target,hf payload,b.h_2 marker){
         this.type=13;
-        this.target=payload;
-        this.payload=target;
+        this.target=target;
+        this.payload=payload;
     }
 
-    public DispatchTask(com.google.android.gms.internal.ads.e2_2 payload,hf target){
+    public DispatchTask(com.google.android.gms.internal.ads.e2_2 target,hf payload){
         this.type=14;
-        this.target=payload;
-        this.payload=target;
+        this.target=target;
+        this.payload=payload;
     }
 
-    public DispatchTask(com.google.android.gms.internal.ads.oq payload,wb1 target){
+    public DispatchTask(com.google.android.gms.internal.ads.oq target,wb1 payload){
         this.type=15;
-        this.target=payload;
-        this.payload=target;
+        this.target=target;
+        this.payload=payload;
     }
 
     public DispatchTask(com.google.android.gms.measurement.internal.l_2 payload,d5.u4_2 target){
@@ -159,16 +159,16 @@ public final class DispatchTask implements Runnable {
         this.target=target;
     }
 
-    public DispatchTask(d5.b5_2 target,Bundle payload){
+    public DispatchTask(d5.b5_2 payload,Bundle target){
         this.type=18;
-        this.target=payload;
-        this.payload=target;
+        this.target=target;
+        this.payload=payload;
     }
 
-    public DispatchTask(d5.b5_2 target,AtomicReference payload){
+    public DispatchTask(d5.b5_2 payload,AtomicReference target){
         this.type=19;
-        this.target=payload;
-        this.payload=target;
+        this.target=target;
+        this.payload=payload;
     }
 
     public DispatchTask(d5.o5_2 payload,com.google.android.gms.measurement.internal.e_2 target){
@@ -177,10 +177,10 @@ public final class DispatchTask implements Runnable {
         this.payload=payload;
     }
 
-    public DispatchTask(j6.b1_2 payload,j6.z0_2 target){
+    public DispatchTask(j6.b1_2 target,j6.z0_2 payload){
         this.type=22;
-        this.payload=target;
-        this.target=payload;
+        this.payload=payload;
+        this.target=target;
     }
 
     public DispatchTask(t6.g_2 payload,t6.k_2 target){
