@@ -136,8 +136,8 @@ public class AdLoadService implements AdLoader {
                                          adController.lineItemId.set(lineItem.lineItemId);
                                          adController.adNetwork.set(lineItem.adNetwork);
                                          adController.usageType.set(lineItem.usageType);
-                                         loadCallback.host.stateMachine.setState(AdState.LOADED);
-                                         final Activity activity = loadCallback.host.activity;
+                                         adController.stateMachine.setState(AdState.LOADED);
+                                         final Activity activity = adController.activity;
                                          final AdListener adListener = loadCallback.listener;
                                          // runOnUiThread runs at once on the UI thread and posts
                                          // otherwise. Either way the listener may run before
@@ -145,7 +145,7 @@ public class AdLoadService implements AdLoader {
                                          activity.runOnUiThread(new DispatchRunnable(adListener));
                                          // elapsedRealtime counts from boot, so changes to the
                                          // wall clock do not affect ad age.
-                                         loadCallback.host.loadedTimestamp = SystemClock.elapsedRealtime();
+                                         adController.loadedTimestamp = SystemClock.elapsedRealtime();
                                      }
 
                                      @Override

@@ -42,17 +42,16 @@ public class AdapterInitListener2 implements IMediationInitializationListener {
 
     @Override
     public void onInitialized() {
-        // Despite the name, this is a duration in milliseconds: a start at 1000 and an end at 1450
-        // gives 450.
-        long endTimeMillis = SystemClock.elapsedRealtime() - this.startTimeMillis;
+        // A start at 1000 and an end at 1450 gives 450.
+        long durationMillis = SystemClock.elapsedRealtime() - this.startTimeMillis;
         Logger.info(this.network + " adapter initialized. Adapter Version: " + this.adapterVersion + ". SDK Version: " + this.sdkVersion + ".");
-        this.reporter.reportAdapterInitialized(this.placementId, "00000000-0000-0000-0000-000000000000", AdUtils.mapNetwork(this.network), this.metadata, endTimeMillis);
+        this.reporter.reportAdapterInitialized(this.placementId, "00000000-0000-0000-0000-000000000000", AdUtils.mapNetwork(this.network), this.metadata, durationMillis);
     }
 
     @Override
     public void onFailed(AdapterInitializationError error, String reason) {
-        long endTimeMillis = SystemClock.elapsedRealtime() - this.startTimeMillis;
+        long durationMillis = SystemClock.elapsedRealtime() - this.startTimeMillis;
         Logger.warning(this.network + " adapter failed to initialize. Adapter Version: " + this.adapterVersion + ". SDK Version: " + this.sdkVersion + ".");
-        this.reporter.reportAdapterInitFailed(this.placementId, "00000000-0000-0000-0000-000000000000", AdUtils.mapNetwork(this.network), this.metadata, endTimeMillis, reason, error);
+        this.reporter.reportAdapterInitFailed(this.placementId, "00000000-0000-0000-0000-000000000000", AdUtils.mapNetwork(this.network), this.metadata, durationMillis, reason, error);
     }
 }
