@@ -323,9 +323,7 @@ public final class DispatchTask implements Runnable {
                             }
                         }
                     } else {
-                        String description = String.valueOf(resolveResult);
-                        Exception exc = new Exception();
-                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(String.valueOf(description)), exc);
+                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: " + resolveResult, new Exception());
                         ((v_2) coordinator.g).b(resolveResult);
                         ((com.google.android.gms.common.internal.b_2) coordinator.f).disconnect();
                         // Returns early so the shared disconnect() below does not run a second

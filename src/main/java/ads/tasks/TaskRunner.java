@@ -287,15 +287,13 @@ public final class TaskRunner implements Runnable {
                     try {
                         final Context idContext = store.context;
                         if (!AppSetIdStore.prefs(idContext).edit().putString("app_set_id", appSetId).commit()) {
-                            final String packageName = String.valueOf(idContext.getPackageName());
-                            Log.e("AppSet", (packageName.length() != 0) ? "Failed to store app set ID generated for App ".concat(packageName) : new String("Failed to store app set ID generated for App "));
+                            Log.e("AppSet", "Failed to store app set ID generated for App " + idContext.getPackageName());
                             throw new AppSetIdException("Failed to store the app set ID.");
                         }
                         AppSetIdStore.markUsed(store.context);
                         final Context timeContext = store.context;
                         if (!AppSetIdStore.prefs(timeContext).edit().putLong("app_set_id_creation_time", System.currentTimeMillis()).commit()) {
-                            final String packageName = String.valueOf(timeContext.getPackageName());
-                            Log.e("AppSet", (packageName.length() != 0) ? "Failed to store app set ID creation time for App ".concat(packageName) : new String("Failed to store app set ID creation time for App "));
+                            Log.e("AppSet", "Failed to store app set ID creation time for App " + timeContext.getPackageName());
                             throw new AppSetIdException("Failed to store the app set ID creation time.");
                         }
                     }
