@@ -229,7 +229,7 @@ public final class DispatchTask implements Runnable {
                 final MediaPlayer mediaPlayer=(MediaPlayer) this.target;
                 // Metadata is collected only when the flag is on, c is set and a player was
                 // passed. The listener call below runs in every case.
-                if (((Boolean) gg.d.c.a(uh.f1)).booleanValue() && target.c!= null && mediaPlayer != null) {
+                if ((Boolean) gg.d.c.a(uh.f1) && target.c!= null && mediaPlayer != null) {
                     MediaPlayer.TrackInfo[] trackInfo = mediaPlayer.getTrackInfo();
                     if (trackInfo != null) {
                         HashMap hashMap = new HashMap();
@@ -271,7 +271,7 @@ public final class DispatchTask implements Runnable {
                                         if (format.containsKey("bitrate")) {
                                             // The bitrate is kept on target.r as well as reported
                                             // in the map.
-                                            target.r=Integer.valueOf(format.getInteger("bitrate"));
+                                            target.r=format.getInteger("bitrate");
                                             hashMap.put("bitRate", String.valueOf(target.r));
                                         }
                                         if (format.containsKey("width") && format.containsKey("height")) {
@@ -460,7 +460,7 @@ public final class DispatchTask implements Runnable {
                 // A mismatch between E and F is only logged. Initialization still completes and x
                 // is set.
                 if(target.E != target.F.get()){
-                    target.q().f.c("Not all components initialized",Integer.valueOf(target.E),Integer.valueOf(target.F.get()));
+                    target.q().f.c("Not all components initialized",target.E,target.F.get());
                 }
                 target.x=true;
 
