@@ -373,7 +373,7 @@ public final class DispatchTask implements Runnable {
                     if (player.u) {
                         // True when either the period id or the position differs from the current
                         // state.
-                        changed = (update.b.b.equals(player.y.b) && update.b.d == player.y.s) ? false : true;
+                        changed = !(update.b.b.equals(player.y.b) && update.b.d == player.y.s);
                         if (changed) {
                             if (!timeline.k() && !update.b.b.a()) {
                                 f81 periodId = update.b.b;
@@ -641,7 +641,7 @@ public final class DispatchTask implements Runnable {
                 com.google.android.gms.measurement.internal.f_2 record = component.a_6.m();
                 // Only a change from a non-null value counts. Example: null to "x" does not call
                 // l(); "a" to "b" does; "a" to "a" does not.
-                boolean differs = (record.p == null || record.p.equals(newId)) ? false : true;
+                boolean differs = record.p != null && !record.p.equals(newId);
                 record.p = newId;
                 if (differs) {
                     component.a_6.m().l();
@@ -669,11 +669,11 @@ public final class DispatchTask implements Runnable {
                         // catch does not handle.
                         Objects.requireNonNull((n6_2) this.firstArg, "null reference");
                         remoteService.w2((n6_2) this.firstArg);
-                        ((p_2) this.secondArg).a_6.n().k();
-                        ((p_2) this.secondArg).i(remoteService, null, (n6_2) this.firstArg);
-                        ((p_2) this.secondArg).t();
+                        measurementClient.a_6.n().k();
+                        measurementClient.i(remoteService, null, (n6_2) this.firstArg);
+                        measurementClient.t();
                     } catch (RemoteException e) {
-                        ((p_2) this.secondArg).a_6.q().f.b("Failed to send app launch to the service", e);
+                        measurementClient.a_6.q().f.b("Failed to send app launch to the service", e);
                     }
                 }
                 return;
@@ -712,17 +712,16 @@ public final class DispatchTask implements Runnable {
                 }
                 // Set only after every part above has been assigned.
                 manager.m = true;
-                // Same object as manager; the second phase runs on the state built above.
-                d5.g6_2 currentManager = (d5.g6_2) this.secondArg;
-                currentManager.o().e();
-                d5.j_2 currentStore = currentManager.c;
+                // The second phase runs on the state built above.
+                manager.o().e();
+                d5.j_2 currentStore = manager.c;
                 d5.g6_2.I(currentStore);
                 currentStore.S();
                 // Set only when it reads 0, so an earlier value is never overwritten.
-                if (currentManager.i.j.a() == 0L) {
-                    currentManager.i.j.b(currentManager.a().b());
+                if (manager.i.j.a() == 0L) {
+                    manager.i.j.b(manager.a().b());
                 }
-                currentManager.D();
+                manager.D();
                 return;
             default:
                 dispatchCallback();
@@ -732,8 +731,8 @@ public final class DispatchTask implements Runnable {
 
     private final void dispatchCallback() {
         // Reads and calls task.d under the lock on task.c; when d is null the result is dropped.
-        synchronized (((t6.g_2) this.secondArg).c) {
-            t6.g_2 task = (t6.g_2) this.secondArg;
+        t6.g_2 task = (t6.g_2) this.secondArg;
+        synchronized (task.c) {
             if (task.d != null) {
                 ((t6.a_2) task.d).a((t6.k_2) this.firstArg);
             }
