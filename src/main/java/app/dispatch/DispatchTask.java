@@ -238,18 +238,17 @@ public final class DispatchTask implements Runnable {
                         for (MediaPlayer.TrackInfo info : trackInfo) {
                             if (info != null) {
                                 int trackType = info.getTrackType();
-                                // 1 and 2 are MediaPlayer's video and audio track type constants.
-                                // All other track types are ignored.
-                                if (trackType != 1) {
-                                    if (trackType == 2) {
+                                // All track types but video and audio are ignored.
+                                if (trackType != MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_VIDEO) {
+                                    if (trackType == MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_AUDIO) {
                                         MediaFormat format2 = info.getFormat();
                                         if (format2 != null) {
                                             if (format2.containsKey("mime")) {
                                                 hashMap.put("audioMime", format2.getString("mime"));
                                             }
-                                            // The codecs-string key is read only on API 30 and
-                                            // above.
-                                            if (Build.VERSION.SDK_INT >= 30 && format2.containsKey("codecs-string")) {
+                                            // The codecs-string key is read only on API 30 (R)
+                                            // and above.
+                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && format2.containsKey("codecs-string")) {
                                                 hashMap.put("audioCodec", format2.getString("codecs-string"));
                                             }
                                         }
@@ -277,19 +276,13 @@ public final class DispatchTask implements Runnable {
                                         if (format.containsKey("width") && format.containsKey("height")) {
                                             int width = format.getInteger("width");
                                             int height = format.getInteger("height");
-                                            // A capacity of 23 fits two ints of up to 11
-                                            // characters each plus the "x". A 1920 by 1080 track
-                                            // yields "1920x1080".
-                                            StringBuilder sb = new StringBuilder(23);
-                                            sb.append(width);
-                                            sb.append("x");
-                                            sb.append(height);
-                                            hashMap.put("resolution", sb.toString());
+                                            // A 1920 by 1080 track yields "1920x1080".
+                                            hashMap.put("resolution", width + "x" + height);
                                         }
                                         if (format.containsKey("mime")) {
                                             hashMap.put("videoMime", format.getString("mime"));
                                         }
-                                        if (Build.VERSION.SDK_INT >= 30 && format.containsKey("codecs-string")) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && format.containsKey("codecs-string")) {
                                             hashMap.put("videoCodec", format.getString("codecs-string"));
                                         }
                                     }
@@ -310,7 +303,7 @@ public final class DispatchTask implements Runnable {
             }
             case 6: {
                 gw target=(gw) this.target;
-                Uri parse=Uri.parse((String) payload);
+                Uri uri=Uri.parse((String) payload);
                 com.google.android.gms.internal.ads.ce client =
                         ((com.google.android.gms.internal.ads.ee) (wv) target.a.b).m;
                 // Without a web view client, the message is dropped and only a log line is
@@ -319,14 +312,13 @@ public final class DispatchTask implements Runnable {
                     xs.zzf("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
                     return;
                 } else {
-                    client.c(parse);
+                    client.c(uri);
                     break;
                 }
             }
             case 7: {
                 uz target=(uz) this.target;
-                JSONObject jSONObject=(JSONObject) payload;
-                target.a.I("AFMA_updateActiveView", jSONObject);
+                target.a.I("AFMA_updateActiveView", (JSONObject) payload);
                 break;
             }
             case 8: {
