@@ -340,9 +340,8 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 9: {
-                String str=(String) payload;
                 o80 target=(o80) this.target;
-                ((hb0) target.c).f(str);
+                ((hb0) target.c).f((String) payload);
                 break;
             }
             case 10:
@@ -445,7 +444,7 @@ public final class DispatchTask implements Runnable {
                     if (target.A().T(appName)) {
                         target.q().l.a("Faster debug mode event logging enabled. To disable, run:\n  adb shell setprop debug.firebase.analytics.app .none.");
                     } else {
-                        target.q().l.a("To enable faster debug mode event logging run:\n  adb shell setprop debug.firebase.analytics.app " + String.valueOf(appName));
+                        target.q().l.a("To enable faster debug mode event logging run:\n  adb shell setprop debug.firebase.analytics.app " + appName);
                     }
                 }
                 target.q().m.a("Debug-level message logging enabled");
@@ -476,7 +475,7 @@ public final class DispatchTask implements Runnable {
                 if((defaultAdStorage!=null || defaultAnalyticsStorage!=null) && target.t().v(-10)){
                     defaultConsent=new d5.g_2(defaultAdStorage,defaultAnalyticsStorage);
                     source=-10;
-                } else if(!TextUtils.isEmpty(target.m().k()) && (consentSource==0 || consentSource==30 || consentSource==10 || consentSource==30 || consentSource==30 || consentSource==40)){
+                } else if(!TextUtils.isEmpty(target.m().k()) && (consentSource==0 || consentSource==30 || consentSource==10 || consentSource==40)){
                     target.v().y(d5.g_2.b,-10,target.G);
                 } else if(TextUtils.isEmpty(target.m().k()) && (options!=null && options.g!=null) && target.t().v(30)){
                     defaultConsent=d5.g_2.a(options.g);
@@ -641,28 +640,28 @@ public final class DispatchTask implements Runnable {
                 // A null bundle or a null value throws NullPointerException with the message "null
                 // reference".
                 Objects.requireNonNull(bundle, "null reference");
-                String string = bundle.getString("name");
-                String string2 = bundle.getString("origin");
-                com.google.android.gms.common.internal.g_2.e(string);
-                com.google.android.gms.common.internal.g_2.e(string2);
+                String name = bundle.getString("name");
+                String origin = bundle.getString("origin");
+                com.google.android.gms.common.internal.g_2.e(name);
+                com.google.android.gms.common.internal.g_2.e(origin);
                 Objects.requireNonNull(bundle.get("value"), "null reference");
                 // While measurement is disabled, the property is only logged and dropped.
                 if (!analytics.a_6.c()) {
                     analytics.a_6.q().n.a("Conditional property not set since app measurement is disabled");
                     break;
                 } else {
-                    d5.i6_2 property = new d5.i6_2(string, bundle.getLong("triggered_timestamp"), bundle.get("value"), string2);
+                    d5.i6_2 property = new d5.i6_2(name, bundle.getLong("triggered_timestamp"), bundle.get("value"), origin);
                     d5.r_2 triggered;
                     d5.r_2 timedOut;
                     d5.r_2 expired;
                     try {
-                        triggered = analytics.a_6.A().u0(bundle.getString("app_id"), bundle.getString("triggered_event_name"), bundle.getBundle("triggered_event_params"), string2, 0L, true, true);
-                        timedOut = analytics.a_6.A().u0(bundle.getString("app_id"), bundle.getString("timed_out_event_name"), bundle.getBundle("timed_out_event_params"), string2, 0L, true, true);
-                        expired = analytics.a_6.A().u0(bundle.getString("app_id"), bundle.getString("expired_event_name"), bundle.getBundle("expired_event_params"), string2, 0L, true, true);
+                        triggered = analytics.a_6.A().u0(bundle.getString("app_id"), bundle.getString("triggered_event_name"), bundle.getBundle("triggered_event_params"), origin, 0L, true, true);
+                        timedOut = analytics.a_6.A().u0(bundle.getString("app_id"), bundle.getString("timed_out_event_name"), bundle.getBundle("timed_out_event_params"), origin, 0L, true, true);
+                        expired = analytics.a_6.A().u0(bundle.getString("app_id"), bundle.getString("expired_event_name"), bundle.getBundle("expired_event_params"), origin, 0L, true, true);
                     } catch (IllegalArgumentException e) {
                         break;
                     }
-                    d5.b_2 conditional = new d5.b_2(bundle.getString("app_id"), string2, property, bundle.getLong("creation_timestamp"),
+                    d5.b_2 conditional = new d5.b_2(bundle.getString("app_id"), origin, property, bundle.getLong("creation_timestamp"),
                             false, bundle.getString("trigger_event_name"), timedOut, bundle.getLong("trigger_timeout"), triggered,
                             bundle.getLong("time_to_live"), expired);
                     analytics.a_6.y().j(conditional);
@@ -697,9 +696,9 @@ public final class DispatchTask implements Runnable {
                         } else {
                             service.r1(screen.c,screen.a,screen.b,client.a_6.a.getPackageName());
                         }
-                        ((com.google.android.gms.measurement.internal.p_2) payload).t();
+                        client.t();
                     } catch (RemoteException e){
-                        ((com.google.android.gms.measurement.internal.p_2) payload).a_6.q().f.b("Failed to send current screen to the service",e);
+                        client.a_6.q().f.b("Failed to send current screen to the service",e);
                     }
                 }
 
